@@ -1,0 +1,7 @@
+package com.base.architecture;
+
+/**
+ * This class declares no members, so its instances carry no state.
+ */
+public class DataBindingTriggerClass {
+}

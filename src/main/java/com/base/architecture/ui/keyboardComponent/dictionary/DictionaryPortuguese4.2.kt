@@ -1,0 +1,133 @@
+package com.base.architecture.ui.keyboardComponent.dictionary
+
+// Fancy-style Portuguese key maps for styles 28 and 29 (lower and upper case, plus a numbers and punctuation map).
+val fancyStyle28LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("\ua1b0", listOf(), listOf("")),
+    Key.w to KeyType("\ua150", listOf(), listOf("")),
+    Key.e to KeyType("\ua3c2", listOf("\ua3c2\u0301", "\ua3c2\u0302","\ua3c2\u0300","\ua3c2\u0328","\ua3c2\u0307","\ua3c2\u0304","\ua3c2\u0308"), listOf("\ua3c2\u0301")),
+    Key.r to KeyType("\ua2ea",listOf(), listOf("")),
+    Key.t to KeyType("\ua4c4",listOf(), listOf("")),
+    Key.y to KeyType("\ua326",listOf(), listOf("")),
+    Key.u to KeyType("\ua4a4",listOf("\ua4a4\u0304","\ua4a4\u0302","\ua4a4\u0300","\ua4a4\u0308","\ua4a4\u0301"), listOf("\ua4a4\u0301")),
+    Key.i to KeyType("\ua490",listOf("\ua490\u0304","\ua490\u0328","\ua490\u0308","\ua490\u0300","\ua490\u0302","\ua490\u0301"), listOf("\ua490\u0301")),
+    Key.o to KeyType("\ua132",listOf("\u00ba","\ua132\u0304","\u00f8","\u0153","\ua132\u0308","\ua132\u0300","\ua132\u0302","\ua132\u0303","\ua132\u0301"), listOf("\ua132\u0301")),
+    Key.p to KeyType("\ua263",listOf(), listOf("")),
+    Key.a to KeyType("\ua2ec",listOf("\ua2ec\u0301","\ua2ec\u0303","\ua2ec\u0300","\ua2ec\u0302","\ua2ec\u0308","\ua2ec\u030a","\u00e6","\u00aa"), listOf("\ua2ec\u0301")),
+    Key.s to KeyType("\ua1d9",listOf(), listOf("")),
+    Key.d to KeyType("\ua4af",listOf(), listOf("")),
+    Key.f to KeyType("\ua2b0",listOf(), listOf("")),
+    Key.g to KeyType("\ua34c",listOf(), listOf("")),
+    Key.h to KeyType("\ua05d",listOf(), listOf("")),
+    Key.j to KeyType("\ua4bb",listOf(), listOf("")),
+    Key.k to KeyType("\ua018",listOf(), listOf("")),
+    Key.l to KeyType("\ua492",listOf(), listOf("")),
+    Key.z to KeyType("\ua074",listOf(), listOf("")),
+    Key.x to KeyType("\ua267",listOf(), listOf("")),
+    Key.c to KeyType("\ua254",listOf("\ua254\u0327"), listOf("\ua254\u0327")),
+    Key.v to KeyType("\ua4a6",listOf(), listOf("")),
+    Key.b to KeyType("\ua0f3",listOf(), listOf("")),
+    Key.n to KeyType("\ua2ca",listOf("\ua2ca\u0303"), listOf("")),
+    Key.m to KeyType("\ua0b5",listOf(), listOf("")),
+    Key.comma to KeyType(",",listOf(), listOf("")),
+    Key.dot to KeyType(".",listOf(), listOf(""))
+)
+
+val fancyStyle28UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("\ua1b0", listOf(), listOf("")),
+    Key.w to KeyType("\ua150", listOf(), listOf("")),
+    Key.e to KeyType("\ua3c2", listOf("\ua3c2\u0301", "\ua3c2\u0302","\ua3c2\u0300","\ua3c2\u0328","\ua3c2\u0307","\ua3c2\u0304","\ua3c2\u0308"), listOf("\ua3c2\u0301")),
+    Key.r to KeyType("\ua2ea",listOf(), listOf("")),
+    Key.t to KeyType("\ua4c4",listOf(), listOf("")),
+    Key.y to KeyType("\ua326",listOf(), listOf("")),
+    Key.u to KeyType("\ua4a4",listOf("\ua4a4\u0304","\ua4a4\u0302","\ua4a4\u0300","\ua4a4\u0308","\ua4a4\u0301"), listOf("\ua4a4\u0301")),
+    Key.i to KeyType("\ua490",listOf("\ua490\u0304","\ua490\u0328","\ua490\u0308","\ua490\u0300","\ua490\u0302","\ua490\u0301"), listOf("\ua490\u0301")),
+    Key.o to KeyType("\ua132",listOf("\u00ba","\ua132\u0304","\u00d8","\u0152","\ua132\u0308","\ua132\u0300","\ua132\u0302","\ua132\u0303","\ua132\u0301"), listOf("\ua132\u0301")),
+    Key.p to KeyType("\ua263",listOf(), listOf("")),
+    Key.a to KeyType("\ua2ec",listOf("\ua2ec\u0301","\ua2ec\u0303","\ua2ec\u0300","\ua2ec\u0302","\ua2ec\u0308","\ua2ec\u030a","\u00c6","\u00aa"), listOf("\ua2ec\u0301")),
+    Key.s to KeyType("\ua1d9",listOf(), listOf("")),
+    Key.d to KeyType("\ua4af",listOf(), listOf("")),
+    Key.f to KeyType("\ua2b0",listOf(), listOf("")),
+    Key.g to KeyType("\ua34c",listOf(), listOf("")),
+    Key.h to KeyType("\ua05d",listOf(), listOf("")),
+    Key.j to KeyType("\ua4bb",listOf(), listOf("")),
+    Key.k to KeyType("\ua018",listOf(), listOf("")),
+    Key.l to KeyType("\ua492",listOf(), listOf("")),
+    Key.z to KeyType("\ua074",listOf(), listOf("")),
+    Key.x to KeyType("\ua267",listOf(), listOf("")),
+    Key.c to KeyType("\ua254",listOf("\ua254\u0327"), listOf("\ua254\u0327")),
+    Key.v to KeyType("\ua4a6",listOf(), listOf("")),
+    Key.b to KeyType("\ua0f3",listOf(), listOf("")),
+    Key.n to KeyType("\ua2ca",listOf("\ua2ca\u0303"), listOf("")),
+    Key.m to KeyType("\ua0b5",listOf(), listOf("")),
+    Key.comma to KeyType(",",listOf(), listOf("")),
+    Key.dot to KeyType(".",listOf(), listOf(""))
+)
+
+/**
+ * This assigns the same HashMap object, not a copy, so a put or remove on either name shows up in
+ * the other and in every style that uses standardNumbersPuncPortuguese.
+ */
+val fancyStyle28NumbersPuncPortuguese:  HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+
+
+val fancyStyle29LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("\u04a8",listOf(), listOf("")),
+    Key.w to KeyType("\u019c",listOf(), listOf("")),
+    Key.e to KeyType("\u0190",listOf("\u0190\u0301","\u0190\u0302","\u0190\u0300","\u0190\u0328","\u0190\u0307","\u0190\u0304","\u0190\u0308"), listOf("\u0190\u0301")),
+    Key.r to KeyType("\u5c3a",listOf(), listOf("")),
+    Key.t to KeyType("\u0164",listOf(), listOf("")),
+    Key.y to KeyType("\u03e4",listOf(), listOf("")),
+    Key.u to KeyType("\u0426",listOf("\u0426\u0304","\u0426\u0302","\u0426\u0300","\u0426\u0308","\u0426\u0301"), listOf("\u0426\u0301")),
+    Key.i to KeyType("\u026a",listOf("\u026a\u0304","\u026a\u0328","\u026a\u0308","\u026a\u0300","\u026a\u0302","\u026a\u0301"), listOf("\u026a\u0301")),
+    Key.o to KeyType("\u00d8",listOf("\u00ba","\u00d8\u0304","\u00f8","\u0153","\u00d8\u0308","\u00d8\u0300","\u00d8\u0302","\u00d8\u0303","\u00d8\u0301"), listOf("\u00d8\u0301")),
+    Key.p to KeyType("\u00fe",listOf(), listOf("")),
+    Key.a to KeyType("\u039b",listOf("\u039b\u0301","\u039b\u0303","\u039b\u0300","\u039b\u0302","\u039b\u0308","\u039b\u030a","\u00e6","\u00aa"), listOf("\u039b\u0301")),
+    Key.s to KeyType("\u3089",listOf(), listOf("")),
+    Key.d to KeyType("\u00d0",listOf(), listOf("")),
+    Key.f to KeyType("F",listOf(), listOf("")),
+    Key.g to KeyType("\u0193",listOf(), listOf("")),
+    Key.h to KeyType("\u043d",listOf(), listOf("")),
+    Key.j to KeyType("\uff8c",listOf(), listOf("")),
+    Key.k to KeyType("\u049a",listOf(), listOf("")),
+    Key.l to KeyType("\u0141",listOf(), listOf("")),
+    Key.z to KeyType("\u1e94",listOf(), listOf("")),
+    Key.x to KeyType("\u03c7",listOf(), listOf("")),
+    Key.c to KeyType("\u3108",listOf("\u3108\u0327"), listOf("\u3108\u0327")),
+    Key.v to KeyType("\u0194",listOf(), listOf("")),
+    Key.b to KeyType("\u03e6",listOf(), listOf("")),
+    Key.n to KeyType("\u041b",listOf("\u041b\u0303"), listOf("")),
+    Key.m to KeyType("\u0bf1",listOf(), listOf("")),
+    Key.comma to KeyType(",",listOf(), listOf("")),
+    Key.dot to KeyType(".",listOf(), listOf(""))
+)
+
+val fancyStyle29UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("\u04a8",listOf(), listOf("")),
+    Key.w to KeyType("\u019c",listOf(), listOf("")),
+    Key.e to KeyType("\u0190",listOf("\u0190\u0301","\u0190\u0302","\u0190\u0300","\u0190\u0328","\u0190\u0307","\u0190\u0304","\u0190\u0308"), listOf("\u0190\u0301")),
+    Key.r to KeyType("\u5c3a",listOf(), listOf("")),
+    Key.t to KeyType("\u0164",listOf(), listOf("")),
+    Key.y to KeyType("\u03e4",listOf(), listOf("")),
+    Key.u to KeyType("\u0426",listOf("\u0426\u0304","\u0426\u0302","\u0426\u0300","\u0426\u0308","\u0426\u0301"), listOf("\u0426\u0301")),
+    Key.i to KeyType("\u026a",listOf("\u026a\u0304","\u026a\u0328","\u026a\u0308","\u026a\u0300","\u026a\u0302","\u026a\u0301"), listOf("\u026a\u0301")),
+    Key.o to KeyType("\u00d8",listOf("\u00ba","\u00d8\u0304","\u00d8","\u0152","\u00d8\u0308","\u00d8\u0300","\u00d8\u0302","\u00d8\u0303","\u00d8\u0301"), listOf("\u00d8\u0301")),
+    Key.p to KeyType("\u00fe",listOf(), listOf("")),
+    Key.a to KeyType("\u039b",listOf("\u039b\u0301","\u039b\u0303","\u039b\u0300","\u039b\u0302","\u039b\u0308","\u039b\u030a","\u00c6","\u00aa"), listOf("\u039b\u0301")),
+    Key.s to KeyType("\u3089",listOf(), listOf("")),
+    Key.d to KeyType("\u00d0",listOf(), listOf("")),
+    Key.f to KeyType("F",listOf(), listOf("")),
+    Key.g to KeyType("\u0193",listOf(), listOf("")),
+    Key.h to KeyType("\u043d",listOf(), listOf("")),
+    Key.j to KeyType("\uff8c",listOf(), listOf("")),
+    Key.k to KeyType("\u049a",listOf(), listOf("")),
+    Key.l to KeyType("\u0141",listOf(), listOf("")),
+    Key.z to KeyType("\u1e94",listOf(), listOf("")),
+    Key.x to KeyType("\u03c7",listOf(), listOf("")),
+    Key.c to KeyType("\u3108",listOf("\u3108\u0327"), listOf("\u3108\u0327")),
+    Key.v to KeyType("\u0194",listOf(), listOf("")),
+    Key.b to KeyType("\u03e6",listOf(), listOf("")),
+    Key.n to KeyType("\u041b",listOf("\u041b\u0303"), listOf("")),
+    Key.m to KeyType("\u0bf1",listOf(), listOf("")),
+    Key.comma to KeyType(",",listOf(), listOf("")),
+    Key.dot to KeyType(".",listOf(), listOf(""))
+)

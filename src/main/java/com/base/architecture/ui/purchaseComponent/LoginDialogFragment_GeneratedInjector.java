@@ -1,0 +1,8 @@
+package com.base.architecture.ui.purchaseComponent;
+
+/**
+ * The component implements this to set the fragment's injected fields.
+ */
+public interface LoginDialogFragment_GeneratedInjector {
+  void injectLoginDialogFragment(LoginDialogFragment loginDialogFragment);
+}

@@ -1,0 +1,3 @@
+package com.base.architecture.ui.purchaseComponent
+
+var adStatus: AdStatus = AdStatus.Pending
