@@ -78,7 +78,7 @@ public final class ActivityEnableKeyboardBinding implements ViewBinding {
       }
 
       // This id comes from the fontskeyboard R class, not the imported one.
-      id = com.hoangnguyen.fontskeyboard.R.id.vpEnable;
+      id = R.id.vpEnable;
       ViewPager2 vpEnable = ViewBindings.findChildViewById(rootView, id);
       if (vpEnable == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class DialogAccountMoreActionBinding implements ViewBinding {
     missingId: {
       // The four action ids resolve through the fontskeyboard R class, while tv_title and
       // v_content come from com.base.architecture.R; each class must define its ids.
-      id = com.hoangnguyen.fontskeyboard.R.id.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvDeleteAccount;
+      id = R.id.tvDeleteAccount;
       TextView tvDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAccount == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLogout;
+      id = R.id.tvLogout;
       TextView tvLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvRestorePurchases;
+      id = R.id.tvRestorePurchases;
       TextView tvRestorePurchases = ViewBindings.findChildViewById(rootView, id);
       if (tvRestorePurchases == null) {
         break missingId;

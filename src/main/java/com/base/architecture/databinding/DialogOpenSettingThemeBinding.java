@@ -237,67 +237,67 @@ public final class DialogOpenSettingThemeBinding implements ViewBinding {
       // Lookups here draw IDs from two R classes: this package's R and the fully qualified R of
       // another package. Each line must keep the class it names. Adding a view means choosing
       // which of the two holds its ID.
-      id = com.hoangnguyen.fontskeyboard.R.id.ivBackground;
+      id = R.id.ivBackground;
       ImageFilterView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivLanguage;
+      id = R.id.ivLanguage;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivSetting;
+      id = R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivTheme;
+      id = R.id.ivTheme;
       ImageView ivTheme = ViewBindings.findChildViewById(rootView, id);
       if (ivTheme == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llCharacter;
+      id = R.id.llCharacter;
       LinearLayout llCharacter = ViewBindings.findChildViewById(rootView, id);
       if (llCharacter == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llFont;
+      id = R.id.llFont;
       LinearLayout llFont = ViewBindings.findChildViewById(rootView, id);
       if (llFont == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llLanguage;
+      id = R.id.llLanguage;
       LinearLayout llLanguage = ViewBindings.findChildViewById(rootView, id);
       if (llLanguage == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llRootSetting;
+      id = R.id.llRootSetting;
       FrameLayout llRootSetting = ViewBindings.findChildViewById(rootView, id);
       if (llRootSetting == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.rvNonTextColor;
+      id = R.id.rvNonTextColor;
       RecyclerView rvNonTextColor = ViewBindings.findChildViewById(rootView, id);
       if (rvNonTextColor == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.rvTextColor;
+      id = R.id.rvTextColor;
       RecyclerView rvTextColor = ViewBindings.findChildViewById(rootView, id);
       if (rvTextColor == null) {
         break missingId;
@@ -333,13 +333,13 @@ public final class DialogOpenSettingThemeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvCharacterName;
+      id = R.id.tvCharacterName;
       TextView tvCharacterName = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvCharacterTitle;
+      id = R.id.tvCharacterTitle;
       TextView tvCharacterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterTitle == null) {
         break missingId;
@@ -363,13 +363,13 @@ public final class DialogOpenSettingThemeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvFontName;
+      id = R.id.tvFontName;
       TextView tvFontName = ViewBindings.findChildViewById(rootView, id);
       if (tvFontName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvFontTitle;
+      id = R.id.tvFontTitle;
       TextView tvFontTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFontTitle == null) {
         break missingId;
@@ -389,7 +389,7 @@ public final class DialogOpenSettingThemeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLanguage;
+      id = R.id.tvLanguage;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
@@ -413,7 +413,7 @@ public final class DialogOpenSettingThemeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vKeyboardLayout;
+      id = R.id.vKeyboardLayout;
       FrameLayout vKeyboardLayout = ViewBindings.findChildViewById(rootView, id);
       if (vKeyboardLayout == null) {
         break missingId;
@@ -449,7 +449,7 @@ public final class DialogOpenSettingThemeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vpEmptySetting;
+      id = R.id.vpEmptySetting;
       FrameLayout vpEmptySetting = ViewBindings.findChildViewById(rootView, id);
       if (vpEmptySetting == null) {
         break missingId;

@@ -150,7 +150,7 @@ public final class DialogPaymentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivCancel;
+      id = R.id.ivCancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
@@ -168,55 +168,55 @@ public final class DialogPaymentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.lnSmall;
+      id = R.id.lnSmall;
       LinearLayout lnSmall = ViewBindings.findChildViewById(rootView, id);
       if (lnSmall == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLargeAcornAmount;
+      id = R.id.tvLargeAcornAmount;
       TextView tvLargeAcornAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLargeAcornAmount == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLargeAcornPrice;
+      id = R.id.tvLargeAcornPrice;
       TextView tvLargeAcornPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLargeAcornPrice == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLargeName;
+      id = R.id.tvLargeName;
       TextView tvLargeName = ViewBindings.findChildViewById(rootView, id);
       if (tvLargeName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvRemoveAds;
+      id = R.id.tvRemoveAds;
       TextView tvRemoveAds = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveAds == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvSmallAcornAmount;
+      id = R.id.tvSmallAcornAmount;
       TextView tvSmallAcornAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallAcornAmount == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvSmallAcornPrice;
+      id = R.id.tvSmallAcornPrice;
       TextView tvSmallAcornPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallAcornPrice == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvSmallName;
+      id = R.id.tvSmallName;
       TextView tvSmallName = ViewBindings.findChildViewById(rootView, id);
       if (tvSmallName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvUnlockAllTextArt;
+      id = R.id.tvUnlockAllTextArt;
       TextView tvUnlockAllTextArt = ViewBindings.findChildViewById(rootView, id);
       if (tvUnlockAllTextArt == null) {
         break missingId;

@@ -103,7 +103,7 @@ public final class FragmentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.edTry;
+      id = R.id.edTry;
       EditText edTry = ViewBindings.findChildViewById(rootView, id);
       if (edTry == null) {
         break missingId;

@@ -152,43 +152,43 @@ public final class FragmentSizeChangeBinding implements ViewBinding {
       // Most ids here come from a second R class, while tv_back, tvDone, tv_header_title, tvReset,
       // vNewHeader and vSlider come from com.base.architecture.R. Both must name ids that exist in
       // the inflated layout, or the lookup returns null and bind throws.
-      id = com.hoangnguyen.fontskeyboard.R.id.ivLanguage;
+      id = R.id.ivLanguage;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivSetting;
+      id = R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivTheme;
+      id = R.id.ivTheme;
       ImageView ivTheme = ViewBindings.findChildViewById(rootView, id);
       if (ivTheme == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llCharacter;
+      id = R.id.llCharacter;
       LinearLayout llCharacter = ViewBindings.findChildViewById(rootView, id);
       if (llCharacter == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llFont;
+      id = R.id.llFont;
       LinearLayout llFont = ViewBindings.findChildViewById(rootView, id);
       if (llFont == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llLanguage;
+      id = R.id.llLanguage;
       LinearLayout llLanguage = ViewBindings.findChildViewById(rootView, id);
       if (llLanguage == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llRootSetting;
+      id = R.id.llRootSetting;
       FrameLayout llRootSetting = ViewBindings.findChildViewById(rootView, id);
       if (llRootSetting == null) {
         break missingId;
@@ -200,13 +200,13 @@ public final class FragmentSizeChangeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvCharacterName;
+      id = R.id.tvCharacterName;
       TextView tvCharacterName = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvCharacterTitle;
+      id = R.id.tvCharacterTitle;
       TextView tvCharacterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterTitle == null) {
         break missingId;
@@ -218,13 +218,13 @@ public final class FragmentSizeChangeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvFontName;
+      id = R.id.tvFontName;
       TextView tvFontName = ViewBindings.findChildViewById(rootView, id);
       if (tvFontName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvFontTitle;
+      id = R.id.tvFontTitle;
       TextView tvFontTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFontTitle == null) {
         break missingId;
@@ -236,7 +236,7 @@ public final class FragmentSizeChangeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLanguage;
+      id = R.id.tvLanguage;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
@@ -248,7 +248,7 @@ public final class FragmentSizeChangeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vKeyboardLayout;
+      id = R.id.vKeyboardLayout;
       FrameLayout vKeyboardLayout = ViewBindings.findChildViewById(rootView, id);
       if (vKeyboardLayout == null) {
         break missingId;
@@ -268,7 +268,7 @@ public final class FragmentSizeChangeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vpEmptySetting;
+      id = R.id.vpEmptySetting;
       FrameLayout vpEmptySetting = ViewBindings.findChildViewById(rootView, id);
       if (vpEmptySetting == null) {
         break missingId;

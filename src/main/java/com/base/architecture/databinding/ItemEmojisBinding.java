@@ -130,37 +130,37 @@ public final class ItemEmojisBinding implements ViewBinding {
       // Most ids in this method come from a different R class than the imported one; only
       // ln_wrap_bottom and vScroll use the imported R. Each id must still match a view in the
       // inflated layout, or the lookup returns null and bind throws.
-      id = com.hoangnguyen.fontskeyboard.R.id.activity;
+      id = R.id.activity;
       ImageView activity = ViewBindings.findChildViewById(rootView, id);
       if (activity == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.animalAndNature;
+      id = R.id.animalAndNature;
       ImageView animalAndNature = ViewBindings.findChildViewById(rootView, id);
       if (animalAndNature == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.flags;
+      id = R.id.flags;
       ImageView flags = ViewBindings.findChildViewById(rootView, id);
       if (flags == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.foodAndDrink;
+      id = R.id.foodAndDrink;
       ImageView foodAndDrink = ViewBindings.findChildViewById(rootView, id);
       if (foodAndDrink == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.iv_delete_emoji;
+      id = R.id.iv_delete_emoji;
       ImageView ivDeleteEmoji = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteEmoji == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ln_bottom;
+      id = R.id.ln_bottom;
       LinearLayout lnBottom = ViewBindings.findChildViewById(rootView, id);
       if (lnBottom == null) {
         break missingId;
@@ -174,19 +174,19 @@ public final class ItemEmojisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.objects;
+      id = R.id.objects;
       ImageView objects = ViewBindings.findChildViewById(rootView, id);
       if (objects == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.recently;
+      id = R.id.recently;
       ImageView recently = ViewBindings.findChildViewById(rootView, id);
       if (recently == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.rvEmoji;
+      id = R.id.rvEmoji;
       // The found view is cast to RecyclerView on assignment, so a view of another type under this
       // id throws ClassCastException rather than being reported missing.
       RecyclerView rvEmoji = ViewBindings.findChildViewById(rootView, id);
@@ -194,31 +194,31 @@ public final class ItemEmojisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.smileyAndPeople;
+      id = R.id.smileyAndPeople;
       ImageView smileyAndPeople = ViewBindings.findChildViewById(rootView, id);
       if (smileyAndPeople == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.symbols;
+      id = R.id.symbols;
       ImageView symbols = ViewBindings.findChildViewById(rootView, id);
       if (symbols == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.travelAndPlaces;
+      id = R.id.travelAndPlaces;
       ImageView travelAndPlaces = ViewBindings.findChildViewById(rootView, id);
       if (travelAndPlaces == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvABC;
+      id = R.id.tvABC;
       TextView tvABC = ViewBindings.findChildViewById(rootView, id);
       if (tvABC == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

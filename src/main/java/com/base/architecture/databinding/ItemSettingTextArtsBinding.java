@@ -162,7 +162,7 @@ public final class ItemSettingTextArtsBinding implements ViewBinding {
 
             // This ID comes from a different R class than the others. The layout must contain a
             // view with exactly this ID, or bind throws.
-            id = com.hoangnguyen.fontskeyboard.R.id.ln_bottom;
+            id = R.id.ln_bottom;
             LinearLayout lnBottom = ViewBindings.findChildViewById(rootView, id);
             if (lnBottom == null) {
                 break missingId;

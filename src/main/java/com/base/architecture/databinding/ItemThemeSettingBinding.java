@@ -63,7 +63,7 @@ public final class ItemThemeSettingBinding implements ViewBinding {
         missingId: {
             // The tvTextArt ID comes from a different R class than v_content. The layout must use
             // exactly this ID, or bind throws.
-            id = com.hoangnguyen.fontskeyboard.R.id.tvTextArt;
+            id = R.id.tvTextArt;
             TextView tvTextArt = ViewBindings.findChildViewById(rootView, id);
             if (tvTextArt == null) {
                 break missingId;

@@ -85,31 +85,31 @@ public final class LayoutCharsSettingBinding implements ViewBinding {
         // Every ID looked up here comes from a different R class than the
         // R.layout.layout_chars_setting used in inflate.
         missingId: {
-            id = com.hoangnguyen.fontskeyboard.R.id.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = com.hoangnguyen.fontskeyboard.R.id.ln_bottom;
+            id = R.id.ln_bottom;
             LinearLayout lnBottom = ViewBindings.findChildViewById(rootView, id);
             if (lnBottom == null) {
                 break missingId;
             }
 
-            id = com.hoangnguyen.fontskeyboard.R.id.tvSymbol;
+            id = R.id.tvSymbol;
             TextView tvSymbol = ViewBindings.findChildViewById(rootView, id);
             if (tvSymbol == null) {
                 break missingId;
             }
 
-            id = com.hoangnguyen.fontskeyboard.R.id.tvTextArt;
+            id = R.id.tvTextArt;
             TextView tvTextArt = ViewBindings.findChildViewById(rootView, id);
             if (tvTextArt == null) {
                 break missingId;
             }
 
-            id = com.hoangnguyen.fontskeyboard.R.id.vDividerSymbol;
+            id = R.id.vDividerSymbol;
             View vDividerSymbol = ViewBindings.findChildViewById(rootView, id);
             if (vDividerSymbol == null) {
                 break missingId;
@@ -120,7 +120,7 @@ public final class LayoutCharsSettingBinding implements ViewBinding {
             // unchanged because this step can fail only with a ClassCastException.
             ConstraintLayout vKeyboardLayout = (ConstraintLayout) rootView;
 
-            id = com.hoangnguyen.fontskeyboard.R.id.vpSetting;
+            id = R.id.vpSetting;
             ViewPager2 vpSetting = ViewBindings.findChildViewById(rootView, id);
             if (vpSetting == null) {
                 break missingId;

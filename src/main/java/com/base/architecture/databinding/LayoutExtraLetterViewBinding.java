@@ -63,7 +63,7 @@ public final class LayoutExtraLetterViewBinding implements ViewBinding {
     missingId: {
       // This ID comes from a different R class than the layout constant, so it must match an ID
       // used in layout_extra_letter_view.
-      id = com.hoangnguyen.fontskeyboard.R.id.root;
+      id = R.id.root;
       LinearLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class LayoutKeyboardButtonViewBinding implements ViewBinding {
     missingId: {
       // These IDs come from a different R class than R.layout.layout_keyboard_button_view. Each
       // must resolve to an ID present in that layout, or its lookup returns null and bind throws.
-      id = com.hoangnguyen.fontskeyboard.R.id.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vImageButton;
+      id = R.id.vImageButton;
       ImageView vImageButton = ViewBindings.findChildViewById(rootView, id);
       if (vImageButton == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vMiniLetter;
+      id = R.id.vMiniLetter;
       TextView vMiniLetter = ViewBindings.findChildViewById(rootView, id);
       if (vMiniLetter == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vTextButton;
+      id = R.id.vTextButton;
       TextView vTextButton = ViewBindings.findChildViewById(rootView, id);
       if (vTextButton == null) {
         break missingId;

@@ -100,7 +100,7 @@ public final class LayoutKeyboardSettingBinding implements ViewBinding {
     // Any break skips the constructor and falls through to the exception below; only a complete
     // set of views builds a binding.
     missingId: {
-      id = com.hoangnguyen.fontskeyboard.R.id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
@@ -112,31 +112,31 @@ public final class LayoutKeyboardSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvFont;
+      id = R.id.tvFont;
       TextView tvFont = (TextView) rootView.findViewById(id);
       if (tvFont == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLanguage;
+      id = R.id.tvLanguage;
       TextView tvLanguage = (TextView) rootView.findViewById(id);
       if (tvLanguage == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvTheme;
+      id = R.id.tvTheme;
       TextView tvTheme = (TextView) rootView.findViewById(id);
       if (tvTheme == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vDividerFont;
+      id = R.id.vDividerFont;
       View vDividerFont = rootView.findViewById(id);
       if (vDividerFont == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vDividerLanguage;
+      id = R.id.vDividerLanguage;
       View vDividerLanguage = rootView.findViewById(id);
       if (vDividerLanguage == null) {
         break missingId;
@@ -146,7 +146,7 @@ public final class LayoutKeyboardSettingBinding implements ViewBinding {
       // the same object. A root that is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout vKeyboardLayout = (ConstraintLayout) rootView;
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vpSetting;
+      id = R.id.vpSetting;
       ViewPager2 vpSetting = (ViewPager2) rootView.findViewById(id);
       if (vpSetting == null) {
         break missingId;

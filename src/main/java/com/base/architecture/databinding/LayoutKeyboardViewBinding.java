@@ -146,85 +146,85 @@ public final class LayoutKeyboardViewBinding implements ViewBinding {
     missingId: {
       // Most IDs here come from a different R class than R.layout.layout_keyboard_view. Each must
       // match an ID actually used in that layout.
-      id = com.hoangnguyen.fontskeyboard.R.id.ivBackground;
+      id = R.id.ivBackground;
       ImageFilterView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivBlur;
+      id = R.id.ivBlur;
       ImageView ivBlur = ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivLanguage;
+      id = R.id.ivLanguage;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivSetting;
+      id = R.id.ivSetting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.ivTheme;
+      id = R.id.ivTheme;
       ImageView ivTheme = ViewBindings.findChildViewById(rootView, id);
       if (ivTheme == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llCharacter;
+      id = R.id.llCharacter;
       LinearLayout llCharacter = ViewBindings.findChildViewById(rootView, id);
       if (llCharacter == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llFont;
+      id = R.id.llFont;
       LinearLayout llFont = ViewBindings.findChildViewById(rootView, id);
       if (llFont == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llLanguage;
+      id = R.id.llLanguage;
       LinearLayout llLanguage = ViewBindings.findChildViewById(rootView, id);
       if (llLanguage == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.llRootSetting;
+      id = R.id.llRootSetting;
       FrameLayout llRootSetting = ViewBindings.findChildViewById(rootView, id);
       if (llRootSetting == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvCharacterName;
+      id = R.id.tvCharacterName;
       TextView tvCharacterName = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvCharacterTitle;
+      id = R.id.tvCharacterTitle;
       TextView tvCharacterTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterTitle == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvFontName;
+      id = R.id.tvFontName;
       TextView tvFontName = ViewBindings.findChildViewById(rootView, id);
       if (tvFontName == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvFontTitle;
+      id = R.id.tvFontTitle;
       TextView tvFontTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFontTitle == null) {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.tvLanguage;
+      id = R.id.tvLanguage;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
@@ -241,7 +241,7 @@ public final class LayoutKeyboardViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.hoangnguyen.fontskeyboard.R.id.vpEmptySetting;
+      id = R.id.vpEmptySetting;
       FrameLayout vpEmptySetting = ViewBindings.findChildViewById(rootView, id);
       if (vpEmptySetting == null) {
         break missingId;
