@@ -39,7 +39,7 @@ class InfoFragment :
             }
 
             vPrivacyPolicy.click{
-                requireContext().openWebView("https://privacy.example/keyboard/privacy")
+                openWebView(requireContext(), "https://privacy.example/keyboard/privacy")
             }
         }
     }

@@ -8,13 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.base.architecture.R
 import com.base.architecture.databinding.FragmentMenuBinding
-import com.base.architecture.ui.base.BaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MenuFragment :
-    BaseFragment<FragmentMenuBinding>(R.layout.fragment_menu, FragmentMenuBinding::bind) {
+    Hilt_MenuFragment<FragmentMenuBinding>(R.layout.fragment_menu, FragmentMenuBinding::bind) {
     override fun subscribeUI() {}
     override fun initViews() {
         binding.apply {
@@ -36,7 +35,7 @@ class MenuFragment :
                     R.drawable.ic_menu_shared -> openShare()
                     R.drawable.ic_rate -> openAppOnStore()
                     R.drawable.ic_info -> navigateToFragment(InfoFragment(), "InfoFragment")
-                    R.drawable.ic_help -> navigateToFragment(FeedbackFragment(), "FeedbackFragment")
+                    R.drawable.ic_help -> navigateToFragment(HelpAndFeedbackFragment(), "HelpAndFeedbackFragment")
                 }
             }.apply {
                 items = list
