@@ -7,6 +7,6 @@ data class LocalUser(
     var isAnonymous: Boolean = false,
     var noAds: Boolean = false,
     var textArt: Boolean = false,
-    var fonts:  Set<LocalFont> = mutableSetOf(),
-    var chars:  Set<LocalChar> = mutableSetOf()
+    var fonts:  MutableSet<LocalFont> = mutableSetOf(),
+    var chars:  MutableSet<LocalChar> = mutableSetOf()
 )

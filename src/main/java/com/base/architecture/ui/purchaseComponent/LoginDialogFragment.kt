@@ -112,7 +112,7 @@ class LoginDialogFragment : Hilt_LoginDialogFragment() {
                             showErrorDialog(
                                 getString(com.base.architecture.R.string.error_title),
                                 task.exception?.message ?: "",
-                                positiveMsg = getString(android.R.string.ok)
+                                onPositiveText = getString(android.R.string.ok)
                             )
                         }
                         showLoading(false)
@@ -186,7 +186,7 @@ class LoginDialogFragment : Hilt_LoginDialogFragment() {
             showErrorDialog(
                 getString(com.base.architecture.R.string.error_title),
                 e.message ?: "",
-                positiveMsg = getString(android.R.string.ok)
+                onPositiveText = getString(android.R.string.ok)
             )
         }
     }
@@ -207,7 +207,7 @@ class LoginDialogFragment : Hilt_LoginDialogFragment() {
                         showErrorDialog(
                             getString(com.base.architecture.R.string.error_title),
                             task.exception?.message ?: "",
-                            positiveMsg = getString(android.R.string.ok)
+                            onPositiveText = getString(android.R.string.ok)
                         )
                     }
                     showLoading(false)

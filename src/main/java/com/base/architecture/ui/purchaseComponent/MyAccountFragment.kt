@@ -45,8 +45,12 @@ import javax.inject.Inject
 
 import unnamed.ScreenUtils
 
+var adStatus: AdStatus = AdStatus.Pending
+
+enum class AdStatus { Pending, NotReady, Collect, Collected }
+
 @AndroidEntryPoint
-class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragment_my_account, FragmentMyAccountBinding::bind) {
+class MyAccountFragment : Hilt_MyAccountFragment<FragmentMyAccountBinding>(R.layout.fragment_my_account, FragmentMyAccountBinding::bind) {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -110,7 +114,7 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragme
                 } else {
                     val title = getString(R.string.change_name_error)
                     val message = getString(R.string.change_name_error_message, newName)
-                    showErrorDialog(this, title, message, null, getString(android.R.string.ok))
+                    showErrorDialog(title, message, null, getString(android.R.string.ok))
                 }
                 // The dialog closes in both branches. An invalid name shows a separate error
                 // dialog instead of keeping this one open.
@@ -187,11 +191,11 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragme
                 if (it.data?.first == true) {
                     val title = it.data.second
                     val message = it.data.third
-                    showErrorDialog(this, title, message, null, getString(android.R.string.ok))
+                    showErrorDialog(title, message, null, getString(android.R.string.ok))
                 }
 
             } else if (it is Result.Failure) {
-                showErrorDialog(this, it.title ?: getString(R.string.error_title), it.message ?: "", null, getString(android.R.string.ok))
+                showErrorDialog(it.title ?: getString(R.string.error_title), it.message ?: "", null, getString(android.R.string.ok))
             }
         }
 
@@ -226,7 +230,7 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragme
     fun logout() {
         val title = getString(R.string.logout)
         val message = getString(R.string.logout_message)
-        showErrorDialog(this, title, message, {
+        showErrorDialog(title, message, {
             purchaseViewModel.fireStoreResult.postValue(Result.Loading())
             // Anonymous users are deleted rather than signed out. Local state is cleared only if
             // the delete succeeds; otherwise the failure is posted and the session stays.
@@ -246,7 +250,7 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragme
                 logoutSuccess()
             }
 
-        }, getString(android.R.string.ok), cancel = getString(R.string.cancel))
+        }, getString(android.R.string.ok), onNegativeText = getString(R.string.cancel))
     }
 
     internal fun logoutSuccess() {
@@ -270,7 +274,7 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragme
     fun deleteAccount() {
         val title = getString(R.string.title_delete_account)
         val message = getString(R.string.message_delete_account)
-        showErrorDialog(this, title, message, {
+        showErrorDialog(title, message, {
             // The local session ends either way. On false, Firebase and Google are also signed out
             // before clearing.
             purchaseViewModel.deleteAccount(Firebase.auth.currentUser!!) {
@@ -281,7 +285,7 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragme
                     logoutSuccess()
                 }
             }
-        }, getString(R.string.delete), cancel = getString(R.string.cancel))
+        }, getString(R.string.delete), onNegativeText = getString(R.string.cancel))
     }
 
     // service login
@@ -400,7 +404,7 @@ class MyAccountFragment : BaseFragment<FragmentMyAccountBinding>(R.layout.fragme
             else -> 0
         }
         val title = getString(if (isEarn) R.string.title_successful else R.string.title_failed)
-        showErrorDialog(this, title, getString(contentResId), null, getString(android.R.string.ok))
+        showErrorDialog(title, getString(contentResId), null, getString(android.R.string.ok))
     }
 
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentDialogFragment() : DialogFragment() {
+class PaymentDialogFragment() : Hilt_PaymentDialogFragment() {
     @Inject
     lateinit var factory: ViewModelProvider.Factory
     @Inject

@@ -6,7 +6,7 @@ import com.google.firebase.Timestamp
  * When omitted, spent defaults to 5 and isFont to true.
  */
 data class PurchaseHistory(
-    val Id: String,
+    val id: String,
     val deviceId: String,
     val purchaseAt: Timestamp?,
     val spent: Int = 5,

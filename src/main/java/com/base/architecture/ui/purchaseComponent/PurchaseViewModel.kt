@@ -46,8 +46,8 @@ class PurchaseViewModel @Inject constructor(
     val smallBasketSku: LiveData<String>
     val largeBasketSku: LiveData<String>
 
-    val fireStoreResult = SingleLiveEvent<Result<Triple<Boolean, String, String>>>()
-    val firstInitialResult = SingleLiveEvent<Result<Triple<Boolean, String, String>>>()
+    val fireStoreResult = SingleLiveEvent<Result<Triple<Boolean, String, String>?>>()
+    val firstInitialResult = SingleLiveEvent<Result<Triple<Boolean, String, String>?>>()
 
     private val db = FirebaseFirestore.getInstance()
     val localUserLiveData = MutableLiveData<LocalUser>(LocalUser())
@@ -301,7 +301,7 @@ class PurchaseViewModel @Inject constructor(
     }
 
     fun buyFont(fontId: String, spent: Int) {
-        if (!application.isConnectedToInternet()) {
+        if (!isConnectedToInternet(application)) {
             val message = application.getString(R.string.no_internet_message)
             val title = application.getString(R.string.no_internet_title)
             fireStoreResult.postValue(Result.Failure(message, title))
@@ -367,7 +367,7 @@ class PurchaseViewModel @Inject constructor(
 
     fun buyChar(charId: String, spent: Int) {
 
-        if (!application.isConnectedToInternet()) {
+        if (!isConnectedToInternet(application)) {
             val message = application.getString(R.string.no_internet_message)
             val title = application.getString(R.string.no_internet_title)
             fireStoreResult.postValue(Result.Failure(message, title))
@@ -465,7 +465,7 @@ class PurchaseViewModel @Inject constructor(
 
         newData[UserKeys.textArt]?.let {
             Log.d("debugHell", "textArt $it")
-            spUtils.setUnlockTextArt(it.toString().toBoolean())
+            spUtils.isUnlockTextArt = it.toString().toBoolean()
             user.textArt = it.toString().toBoolean()
         }
 
