@@ -39,7 +39,9 @@ class EnableKeyboardFragmentSecondStep :
         val isCurrent = (requireActivity() as BaseActivity).isThisImeCurrent()
         binding.tvDone.isVisible = isCurrent
         if (isCurrent) {
-            startActivity(Intent(requireContext(), MainActivity::class.java))
+            // Opened from the main screen's Try, the guide returns to that main screen.
+            startActivity(Intent(requireContext(), MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
             requireActivity().finish()
         }
     }
