@@ -80,9 +80,8 @@ class CharSettingAdapter(
     }
 
     override fun getItemCount(): Int {
-        // There are always three pages. Position 0 is the symbol grid, and positions 1 and 2 both
-        // get a text art holder, per getItemViewType.
-        return 3
+        // Position 0 is the symbol grid and position 1 the text art, per getItemViewType.
+        return 2
     }
 
     inner class SymbolVH(
@@ -109,7 +108,7 @@ class CharSettingAdapter(
             // GridLayoutManager rejects.
             val symbolAdapter = FancySymbolAdapter(
                 calculateColumn,
-                { symbol: String -> onSymbolClick(symbol) }
+                { onSymbolClick(it.text) }
             ).apply {
                 items = fancySymbols
             }
@@ -197,7 +196,7 @@ class CharSettingAdapter(
                 // Đặt kích thước chữ (text size) trong sp
                 textSize = 16f
 
-                click(onClick = { onSymbolClick(character) })
+                click(action = { onSymbolClick(character) })
             }
 
             return textView
@@ -229,7 +228,7 @@ class CharSettingAdapter(
                 if (spUtils.isUnlockTextArt) View.INVISIBLE else View.VISIBLE
             // Unlocking is stored in spUtils, so holders built later start with the pager visible.
             // INVISIBLE keeps the button's space in the layout.
-            binding.ivOpenTextArt.click(onClick = {
+            binding.ivOpenTextArt.click(action = {
                 spUtils.isUnlockTextArt = true
                 binding.vpTextArt.visibility = View.VISIBLE
                 binding.ivOpenTextArt.visibility = View.INVISIBLE

@@ -27,6 +27,8 @@ class CharSettingView(context: Context, spUtils: SPUtils, selectedItem: Int, key
             close()
         }
         findViewById<ViewPager2>(R.id.vpSetting).adapter = CharSettingAdapter(spUtils, {
+            // Keep at most 20 recently used symbols, newest first, each once
+            spUtils.symbolsRecentlyUsed = (listOf(it) + spUtils.symbolsRecentlyUsed.filter { symbol -> symbol != it }).take(20).toMutableList()
             (parent as KeyboardLayoutView).onKeyboardActionListener.onDirectText(it)
         }, {
             (parent as KeyboardLayoutView).onKeyboardActionListener.onDelete()
@@ -53,7 +55,7 @@ class CharSettingView(context: Context, spUtils: SPUtils, selectedItem: Int, key
                 // Swipes must update the tab highlight and the parent's remembered page, not just
                 // tab clicks.
                 setSelectedItem(position)
-                (parent as KeyboardLayoutView).setDefaultCharsSelectedItem(position)
+                (parent as KeyboardLayoutView).defaultCharsSelectedItem = position
             }
         })
         // Runs once, after layout and before the first frame, so the slide-in starts from a

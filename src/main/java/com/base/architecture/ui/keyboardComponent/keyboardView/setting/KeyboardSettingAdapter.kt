@@ -70,18 +70,18 @@ class KeyboardSettingAdapter(private val spUtils : SPUtils,
             with(binding.rvFont){
                 layoutManager = LinearLayoutManager(context)
                 val fontAdapter =  FontAdapter {
-                    spUtils.reorderSelectedFont(it.fancyFont.name())
+                    spUtils.reorderSelectedFont(it.fancyFont.name)
                     spUtils.keyboardFontSelected = it.fancyFont
                     onSettingFontClick()
                 }
 
                 // Pairs are sorted by their second value ascending, then mapped to fonts, e.g.
                 // ("A",2),("B",0) gives B, A.
-                fontAdapter.items = spUtils.getMyFonts().sortedBy { it.second }.map { it.first }.map { FancyFont.getFancyFont(it) }
+                fontAdapter.items = spUtils.myFonts.sortedBy { it.second }.map { it.first }.map { FancyFont.getFancyFont(it) }
                 val keyboardFontSelected = spUtils.keyboardFontSelected
                 // The result is -1 when the saved font is not in the list or items is null.
-                val selectedIndex =  fontAdapter.items?.indexOfFirst { it.name() == keyboardFontSelected.name() } ?: -1
-                fontAdapter.setSelectedItem(selectedIndex)
+                val selectedIndex =  fontAdapter.items?.indexOfFirst { it.name == keyboardFontSelected.name } ?: -1
+                fontAdapter.selectedItem = selectedIndex
                 adapter = fontAdapter
             }
         }
@@ -117,22 +117,22 @@ class KeyboardSettingAdapter(private val spUtils : SPUtils,
                     // The picked language is removed and re-inserted at the front so it appears
                     // once, e.g. order [en, fr, de] with de picked becomes [de, en, fr]; the whole
                     // info object is then saved back.
-                    spUtils.setKeyBoardLanguageInfo(
-                        spUtils.getKeyBoardLanguageInfo().apply {
-                            languageSelected = it.keyboardLanguage.name()
-                            languageOrder.remove(it.keyboardLanguage.name())
-                            languageOrder.add(0,it.keyboardLanguage.name())
+                    spUtils.keyBoardLanguageInfo = (
+                        spUtils.keyBoardLanguageInfo.apply {
+                            languageSelected = it.keyboardLanguage.name
+                            languageOrder.remove(it.keyboardLanguage.name)
+                            languageOrder.add(0,it.keyboardLanguage.name)
                         }
                     )
 
                     onSettingLanguageClick()
                 }
-                val keyBoardLanguageInfo = spUtils.getKeyBoardLanguageInfo()
+                val keyBoardLanguageInfo = spUtils.keyBoardLanguageInfo
                 languageAdapter.items = keyBoardLanguageInfo.languageOrder.map {
                     KeyboardLanguage.getKeyboardLanguage(it)
                 }
-                val indexSelected = languageAdapter.items?.indexOfFirst { it.name() ==  keyBoardLanguageInfo.languageSelected }?: -1
-                languageAdapter.setSelectedItem(indexSelected)
+                val indexSelected = languageAdapter.items?.indexOfFirst { it.name ==  keyBoardLanguageInfo.languageSelected }?: -1
+                languageAdapter.selectedItem = indexSelected
                 adapter = languageAdapter
             }
         }

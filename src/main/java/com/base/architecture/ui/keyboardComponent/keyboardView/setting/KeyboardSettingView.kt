@@ -39,8 +39,8 @@ class KeyboardSettingView(
                 close()
             }, {
                 // Null when no saved theme is applying; resetKeyBoardRow receives it as is.
-                val isApplyingTheme = spUtils.getMyThemes().firstOrNull {
-                    it.isApplying()
+                val isApplyingTheme = spUtils.myThemes.firstOrNull {
+                    it.isApplying
                 }
                 (parent as KeyboardLayoutView).resetKeyBoardRow(isApplyingTheme)
                 close()

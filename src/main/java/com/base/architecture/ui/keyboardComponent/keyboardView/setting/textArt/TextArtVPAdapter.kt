@@ -18,7 +18,7 @@ class TextArtVPAdapter(
      * only in a new adapter.
      */
     val items = TextArt.textArt
-    val recentlyUsed = spUtils.getTextArtRecentlyUsed()
+    val recentlyUsed = spUtils.textArtRecentlyUsed
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = TextArtVPVH(parent)
 
