@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class KeyBoardFragment :
-    BaseFragment<FragmentKeyboardBinding>(
+    Hilt_KeyBoardFragment<FragmentKeyboardBinding>(
         R.layout.fragment_keyboard,
         FragmentKeyboardBinding::bind
     ) {
@@ -165,12 +165,12 @@ class KeyBoardFragment :
 
     private fun setLanguage() {
         binding.tvLanguage.setText(
-            KeyboardLanguage.getKeyboardLanguage(spUtils.getKeyBoardLanguageInfo().languageSelected).resName
+            KeyboardLanguage.getKeyboardLanguage(spUtils.keyBoardLanguageInfo.languageSelected).resName
         )
     }
 
     private fun setLayout() {
-        val keyBoardLanguageInfo = spUtils.getKeyBoardLanguageInfo()
+        val keyBoardLanguageInfo = spUtils.keyBoardLanguageInfo
         // Requires the selected language to have an entry in languageLayout with a non-null
         // layout. Otherwise the double-bang throws and the view fails to build.
         val layoutCurrent =
@@ -179,12 +179,12 @@ class KeyBoardFragment :
     }
 
     private fun setFancyFont() {
-        binding.tvFancyFont.setText(spUtils.getKeyboardFontSelected().resId)
+        binding.tvFancyFont.setText(spUtils.keyboardFontSelected.resId)
     }
 
     private fun setCombineCharacter() {
         // Shows how many saved combining characters there are, not their contents.
-        binding.tvCombineCharacter.text = spUtils.getMyCombineCharacters().size.toString()
+        binding.tvCombineCharacter.text = spUtils.myCombineCharacters.size.toString()
     }
 
     override fun onDestroyView() {

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TipFragment :
-    BaseFragment<FragmentTipBinding>(
+    Hilt_TipFragment<FragmentTipBinding>(
         R.layout.fragment_tip,
         FragmentTipBinding::bind
     ) {

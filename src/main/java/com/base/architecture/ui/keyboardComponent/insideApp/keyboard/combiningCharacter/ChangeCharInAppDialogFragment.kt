@@ -23,14 +23,13 @@ import com.base.architecture.ui.purchaseComponent.PaymentDialogFragment
 import com.base.architecture.ui.purchaseComponent.PurchaseViewModel
 import com.base.architecture.utils.SPUtils
 import com.base.architecture.utils.click
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeCharInAppDialogFragment : BottomSheetDialogFragment() {
+class ChangeCharInAppDialogFragment : Hilt_ChangeCharInAppDialogFragment() {
 
     @Inject
     lateinit var spUtils: SPUtils
@@ -124,16 +123,15 @@ class ChangeCharInAppDialogFragment : BottomSheetDialogFragment() {
         binding.tvHide.click {
 
             showErrorDialog(
-                this,
                 title = getString(R.string.hide_from_the_keyboard),
-                message = getString(
+                content = getString(
                     R.string.hide_message,
                     getString(combineCharacter.resId)
                 ),
 
-                onConfirm = { spUtils.hideChar(charName) },
-                positiveButtonText = getString(android.R.string.ok),
-                negativeButtonText = getString(R.string.cancel)
+                onPositiveClickCallback = { spUtils.hideChar(charName) },
+                onPositiveText = getString(android.R.string.ok),
+                onNegativeText = getString(R.string.cancel)
             )
 
             // This runs as soon as the confirm dialog is requested, before the user answers. The
@@ -149,20 +147,19 @@ class ChangeCharInAppDialogFragment : BottomSheetDialogFragment() {
                 val aconCount = if (combineCharacter == CombineCharacter.zalgo) 10 else 5
 
                 showErrorDialog(
-                    this,
                     title = getString(R.string.confirm_title),
-                    message = getString(
+                    content = getString(
                         R.string.confirm_message_char,
                         getString(combineCharacter.resId),
                         aconCount.toString()
                     ),
 
-                    onConfirm = {
+                    onPositiveClickCallback = {
                         purchaseViewModel.buyChar(charName, aconCount)
                     },
 
-                    positiveButtonText = getString(android.R.string.ok),
-                    negativeButtonText = getString(R.string.cancel)
+                    onPositiveText = getString(android.R.string.ok),
+                    onNegativeText = getString(R.string.cancel)
                 )
             } else if (Firebase.auth.currentUser != null) {
                 PaymentDialogFragment()

@@ -26,8 +26,8 @@ class InAppCombiningCharsAdapter constructor(
     private var items = mutableListOf<TypeItem>()
 
     /**
-     * Read once when the adapter is created. The slider's initial position comes from this value
-     * on every bind.
+     * Read when the adapter is created and kept in step with the slider, so a rebind shows the
+     * current height.
      */
     private var zalgoHeight = spUtils.zalgoHeight
 
@@ -219,9 +219,11 @@ class InAppCombiningCharsAdapter constructor(
             val isZalgo = combineCharacter == CombineCharacter.zalgo
             binding.tvAcorn.text = if (isZalgo) "10" else "5"
             binding.vZalgo.visibility = if (isZalgo) View.VISIBLE else View.GONE
+            binding.vZalgo.clearOnChangeListeners()
             binding.vZalgo.value = zalgoHeight.toFloat()
             binding.vZalgo.addOnChangeListener { _, value, _ ->
                 val height = value.toInt()
+                zalgoHeight = height
                 // Each slider move is saved right away, and the zalgo preview is rebuilt with the
                 // new height.
                 spUtils.zalgoHeight = height

@@ -40,15 +40,15 @@ class InAppCombiningCharsSettingFragment : Hilt_InAppCombiningCharsSettingFragme
             ) {
                 // Any try-mode selection is cleared and the try keyboard hidden before a dialog
                 // opens for the tapped item.
-                SPUtils.setKeyboardCombineCharacterSelectedInTryMode(null)
+                SPUtils.keyboardCombineCharacterSelectedInTryMode = null
                 findHelperParent<MainFragment>().hideTryKeyboard()
-                if (it.isMyCombineCharacters()) {
+                if (it.isMyCombineCharacters) {
                     ChangeCharInAppDialogFragment.newInstance(it.combineCharacter.name, true, false).show(childFragmentManager, null)
-                } else if (it.isHiddenCombineCharacters()) {
+                } else if (it.isHiddenCombineCharacters) {
                     showErrorDialog(
                         title = getString(R.string.restore),
-                        message = getString(R.string.restore_content, getString(it.combineCharacter.resId)),
-                        callbackOK = {
+                        content = getString(R.string.restore_content, getString(it.combineCharacter.resId)),
+                        onPositiveClickCallback = {
                             val hiddenCombineCharacters = spUtils.hiddenCombineCharacters
                             hiddenCombineCharacters.removeIf { content ->
                                 content == it.combineCharacter.name
@@ -60,8 +60,8 @@ class InAppCombiningCharsSettingFragment : Hilt_InAppCombiningCharsSettingFragme
                                 add(it.combineCharacter.name)
                             }
                         },
-                        okText = getString(android.R.string.ok),
-                        cancelText = getString(R.string.cancel)
+                        onPositiveText = getString(android.R.string.ok),
+                        onNegativeText = getString(R.string.cancel)
                     )
                 } else {
                     ChangeCharInAppDialogFragment.newInstance(it.combineCharacter.name, false, true).show(childFragmentManager, null)

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeFontInAppDialogFragment : BaseDialogFragment() {
+class ChangeFontInAppDialogFragment : Hilt_ChangeFontInAppDialogFragment() {
 
     companion object {
         private const val EXTRA_FONT_NAME = "ChangeFontInAppDialogFragment.EXTRA_FONT_NAME"
@@ -137,7 +137,7 @@ class ChangeFontInAppDialogFragment : BaseDialogFragment() {
                     // The font is hidden only when the user confirms; cancelling leaves it
                     // visible.
                     spUtils.hideFont(fontName)
-                }, getString(android.R.string.ok), negativeText = getString(R.string.cancel)
+                }, getString(android.R.string.ok), onNegativeText = getString(R.string.cancel)
             )
             dismissAllowingStateLoss()
         }
@@ -154,7 +154,7 @@ class ChangeFontInAppDialogFragment : BaseDialogFragment() {
                     {
                         purchaseViewModel.buyFont(fontName, 10)
                     },
-                    getString(android.R.string.ok), negativeText = getString(R.string.cancel)
+                    getString(android.R.string.ok), onNegativeText = getString(R.string.cancel)
                 )
 
             } else {

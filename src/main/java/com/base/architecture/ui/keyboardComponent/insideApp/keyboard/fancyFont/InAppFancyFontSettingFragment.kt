@@ -6,7 +6,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.architecture.R
 import com.base.architecture.databinding.FragmentInappSettingFancyFontBinding
-import com.base.architecture.ui.base.BaseFragment
 import com.base.architecture.ui.base.showErrorDialog
 import com.base.architecture.ui.keyboardComponent.model.FancyFont
 import com.base.architecture.ui.mainComponent.MainFragment
@@ -20,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InAppFancyFontSettingFragment :
-    BaseFragment<FragmentInappSettingFancyFontBinding>(
+    Hilt_InAppFancyFontSettingFragment<FragmentInappSettingFancyFontBinding>(
         R.layout.fragment_inapp_setting_fancy_font,
         FragmentInappSettingFancyFontBinding::bind
     ) {
@@ -108,7 +107,7 @@ class InAppFancyFontSettingFragment :
 
     private fun reloadData() {
         (binding.rvLanguage.adapter as InAppFancyFontAdapter).apply {
-            setSelectedItem(spUtils.keyboardFontSelected.name)
+            selectedItem = spUtils.keyboardFontSelected.name
             setItems(spUtils)
             // A full rebind, since both the selection and the item list may have changed.
             notifyDataSetChanged()

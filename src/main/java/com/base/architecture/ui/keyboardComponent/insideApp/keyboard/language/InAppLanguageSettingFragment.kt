@@ -40,7 +40,7 @@ class InAppLanguageSettingFragment :
         }
         val selectedLanguage =
             spUtils.keyBoardLanguageInfo
-        inAppLanguageAdapter.items = KeyboardLanguage.inAppList
+        inAppLanguageAdapter.items = KeyboardLanguage.getInAppList()
         // indexOfFirst gives -1 when the saved name is not in inAppList, so no row is checked; the
         // 0 fallback applies only to null items.
         val index = inAppLanguageAdapter.items?.indexOfFirst { it.name == selectedLanguage.languageSelected } ?: 0

@@ -68,8 +68,8 @@ class InAppLayoutAdapter(private val onItemClick: (viewHolder: SettingLanguageDe
             binding.tvTitle.setText(keyboardLayout.resId)
             binding.ivArrow.setImageDrawable(
                 itemView.getBackgroundDrawable(
-                    color = R.color.main_color,
-                    backgroundDrawable = R.drawable.ic_check
+                    resColor = R.color.main_color,
+                    resDrawable = R.drawable.ic_check
                 )
             )
             // The last item's divider spans the full width

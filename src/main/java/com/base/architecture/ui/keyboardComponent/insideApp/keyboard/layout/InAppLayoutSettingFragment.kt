@@ -3,7 +3,6 @@ package com.base.architecture.ui.keyboardComponent.insideApp.keyboard.layout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.base.architecture.R
 import com.base.architecture.databinding.FragmentInappSettingLanguageBinding
-import com.base.architecture.ui.base.BaseFragment
 import com.base.architecture.ui.keyboardComponent.model.KeyboardLanguage
 import com.base.architecture.utils.SPUtils
 import com.base.architecture.utils.click
@@ -12,7 +11,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InAppLayoutSettingFragment :
-    BaseFragment<FragmentInappSettingLanguageBinding>(
+    Hilt_InAppLayoutSettingFragment<FragmentInappSettingLanguageBinding>(
         R.layout.fragment_inapp_setting_language,
         FragmentInappSettingLanguageBinding::bind
     ) {

@@ -38,7 +38,7 @@ import unnamed.ScreenUtils
  */
 @AndroidEntryPoint
 class SizeChangeFragment :
-    BaseFragment<FragmentSizeChangeBinding>(R.layout.fragment_size_change, FragmentSizeChangeBinding::bind) {
+    Hilt_SizeChangeFragment<FragmentSizeChangeBinding>(R.layout.fragment_size_change, FragmentSizeChangeBinding::bind) {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -108,7 +108,7 @@ class SizeChangeFragment :
                 spUtils.keyboardSizeChange = keyboardSizeChange
                 enableDoneButton(false)
             }
-            enableResetButton(keyboardSizeChange > 0)
+            enableResetButton(keyboardSizeChange != 0)
             enableDoneButton(keyboardSizeChange > 0)
 
             updateFontText()

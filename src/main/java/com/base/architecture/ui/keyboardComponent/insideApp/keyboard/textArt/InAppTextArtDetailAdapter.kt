@@ -42,7 +42,7 @@ class InAppTextArtDetailAdapter(private val onItemClick: (TextArtDetailVH) -> Un
             }
             // The copy icon has its own listener, so tapping it copies without firing onItemClick.
             binding.ivCopy.setOnClickListener {
-                context.copyTextToClipBoard(string)
+                copyTextToClipBoard(context, string)
                 Toast.makeText(context, context.getString(R.string.text_copied), Toast.LENGTH_SHORT).show()
             }
         }

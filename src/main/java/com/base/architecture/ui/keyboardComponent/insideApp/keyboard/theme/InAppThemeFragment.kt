@@ -136,25 +136,25 @@ class InAppThemeFragment : Hilt_InAppThemeFragment<FragmentInappThemeBinding>(
 
         with(binding) {
             (rvMyTheme.adapter as ThemeAdapter).apply {
-                myTheme.let(this::setItems)
+                myTheme.let { items = it }
                 notifyDataSetChanged()
-                setHasHeader(true)
+                hasHeader = true
             }
 
             // Built-in themes whose background is already in the user's themes are hidden
             (rvColor.adapter as ThemeAdapter).apply {
                 themeColors.filter { landscape -> myTheme.none { it.background == landscape.background } }
-                    .let(this::setItems)
+                    .let { items = it }
                 notifyDataSetChanged()
             }
             (rvLandscape.adapter as ThemeAdapter).apply {
                 themeLandscapes.filter { landscape -> myTheme.none { it.background == landscape.background } }
-                    .let(this::setItems)
+                    .let { items = it }
                 notifyDataSetChanged()
             }
             (rvAnime.adapter as ThemeAdapter).apply {
                 themeAnimes.filter { landscape -> myTheme.none { it.background == landscape.background } }
-                    .let(this::setItems)
+                    .let { items = it }
                 notifyDataSetChanged()
             }
         }

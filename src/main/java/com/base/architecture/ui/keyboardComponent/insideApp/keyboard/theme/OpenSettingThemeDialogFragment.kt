@@ -89,7 +89,7 @@ class OpenSettingThemeDialogFragment : Hilt_OpenSettingThemeDialogFragment() {
             theme.textColors?.let {
                 updateButtonTextColor(it)
             }
-            theme.nonTextColorOrNull?.let {
+            theme.nonTextColor_2?.let {
                 updateKeyTextColor(it)
             }
 
@@ -107,11 +107,11 @@ class OpenSettingThemeDialogFragment : Hilt_OpenSettingThemeDialogFragment() {
 
         // A theme opened here must have a background.
         binding.ivBackground.setBackgroundSelected(theme.background!!)
-        binding.ivBackground.contrast = theme.brightness
+        binding.ivBackground.brightness = theme.brightness
         binding.vSliderBrightness.value = theme.brightness
 
         binding.vSliderBrightness.addOnChangeListener { _, value, _ ->
-            binding.ivBackground.contrast = value
+            binding.ivBackground.brightness = value
             theme.brightness = value
         }
 
@@ -153,7 +153,7 @@ class OpenSettingThemeDialogFragment : Hilt_OpenSettingThemeDialogFragment() {
             theme.textColors?.let {
                 updateButtonTextColor(it)
             }
-            theme.nonTextColorOrNull?.let {
+            theme.nonTextColor_2?.let {
                 updateKeyTextColor(it)
             }
         }
@@ -274,8 +274,8 @@ class OpenSettingThemeDialogFragment : Hilt_OpenSettingThemeDialogFragment() {
     private fun updateFontText(){
         val language = KeyboardLanguage.english
         val fancyFont: FancyFont = spUtils.keyboardFontSelected
-        val shiftKey = Key.getUpper(language, fancyFont)
-        val deleteKey = Key.getLower(language, fancyFont)
+        val shiftKey = Key.a.getUpper(language, fancyFont)
+        val deleteKey = Key.a.getLower(language, fancyFont)
         requireView().findViewById<TextView>(R.id.tvFontTitle).text =
             "${shiftKey?.letter}${deleteKey?.letter}"
 

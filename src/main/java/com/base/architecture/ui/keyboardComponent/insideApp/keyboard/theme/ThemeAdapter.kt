@@ -95,8 +95,8 @@ class ThemeAdapter(
         init {
             binding.root.click { onHeaderClick?.invoke() }
             binding.ivTheme.changeBackgroundColor(
-                color = android.R.color.darker_gray,
-                drawable = R.drawable.ic_add_photo
+                resColor = android.R.color.darker_gray,
+                resDrawable = R.drawable.ic_add_photo
             )
         }
     }
