@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 import java.util.HashMap
 
 // Monospace keyboard layouts: each Key maps to its KeyType (main character and its accent variants).
-private val monospaceLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val monospaceLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uD835\uDE9A", emptyList(), listOf("")),
     Key.w to KeyType("\uD835\uDEA0", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -148,7 +148,7 @@ private val monospaceLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
  * hashMapOf builds a java.util.HashMap, which does not keep insertion order, so on-screen key
  * order cannot come from iterating this map.
  */
-private val monospaceUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val monospaceUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uD835\uDE80", emptyList(), listOf("")),
     Key.w to KeyType("\uD835\uDE86", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -291,7 +291,7 @@ private val monospaceUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
  * variants use emptyList(), and the third argument keeps the same single empty-string list as the
  * letter maps.
  */
-private val monospaceNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
+val monospaceNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uD835\uDFF7", listOf("\u00BD", "\u2153", "\u00BC", "\u215B"), listOf("")),
     Key.w to KeyType("\uD835\uDFF8", listOf("\u00B2", "\u2154"), listOf("")),
     Key.e to KeyType("\uD835\uDFF9", listOf("\u215C", "\u00B3", "\u00BE"), listOf("")),

@@ -6,7 +6,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * U+0300 gives the grave form. The s and x keys keep the plain letters "s" and "x". Every entry
  * passes listOf("") as its third argument.
  */
-private val smallCapsLowerEnglish = hashMapOf(
+val smallCapsLowerEnglish = hashMapOf(
 	Key.q to KeyType("ǫ", emptyList(), listOf("")), Key.w to KeyType("ᴡ", emptyList(), listOf("")),
 	Key.e to KeyType(
 		"ᴇ", listOf("ᴇ̀", "ᴇ́", "ᴇ̂", "ᴇ̈", "ᴇ̄", "ᴇ̇", "ᴇ̨"), listOf("")
@@ -45,7 +45,7 @@ private val smallCapsLowerEnglish = hashMapOf(
 )
 
 // Small caps have no separate upper-case layout.
-private val smallCapsUpperEnglish = smallCapsLowerEnglish
+val smallCapsUpperEnglish = smallCapsLowerEnglish
 
 /**
  * The digits are monospace mathematical characters outside the Basic Multilingual Plane, so each
@@ -53,7 +53,7 @@ private val smallCapsUpperEnglish = smallCapsLowerEnglish
  * position n on x matches the closer at position n on c. Both lists hold 11 entries, so keep them
  * the same length.
  */
-private val smallCapsNumbersPuncEnglish = hashMapOf(
+val smallCapsNumbersPuncEnglish = hashMapOf(
 	Key.q to KeyType("𝟷", listOf("½", "⅓", "¼", "⅛"), listOf("")), Key.w to KeyType("𝟸", listOf("²", "⅔"), listOf("")),
 	Key.e to KeyType("𝟹", listOf("⅜", "³", "¾"), listOf("")), Key.r to KeyType("𝟺", listOf("⁴"), listOf("")),
 	Key.t to KeyType("𝟻", listOf("⅝"), listOf("")), Key.y to KeyType("𝟼", emptyList(), listOf("")),
@@ -79,7 +79,7 @@ private val smallCapsNumbersPuncEnglish = hashMapOf(
  * Keys swapped for a digit or symbol build their variants by adding combining marks to that
  * symbol, for example "4" plus U+0300. Keys that stay letters keep their ordinary accented forms.
  */
-private val h4k3rLowerEnglish = hashMapOf(
+val h4k3rLowerEnglish = hashMapOf(
 	Key.q to KeyType("q", emptyList(), listOf("")), Key.w to KeyType("w", emptyList(), listOf("")),
 	Key.e to KeyType(
 		"3", listOf("3̀", "3́", "3̂", "3̈", "3̄", "3̇", "3̨"), listOf("")
@@ -116,7 +116,7 @@ private val h4k3rLowerEnglish = hashMapOf(
  * the lower layout. Only the keys that stay letters switch to upper case, and so do their accented
  * variants.
  */
-private val h4k3rUpperEnglish = hashMapOf(
+val h4k3rUpperEnglish = hashMapOf(
 	Key.q to KeyType("Q", emptyList(), listOf("")), Key.w to KeyType("W", emptyList(), listOf("")),
 	Key.e to KeyType(
 		"3", listOf("3̀", "3́", "3̂", "3̈", "3̄", "3̇", "3̨"), listOf("")
@@ -151,4 +151,4 @@ private val h4k3rUpperEnglish = hashMapOf(
  * This layout reuses the standard numbers-and-punctuation map as the same instance, so edits to
  * that map also show up here.
  */
-private val h4k3rNumbersPuncEnglish = standardNumbersPuncEnglish
+val h4k3rNumbersPuncEnglish = standardNumbersPuncEnglish

@@ -1,18 +1,20 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of h4k3rNumbersPuncEnglish, which stands in DictionaryEnglish.3.kt.
 /**
  * This is the same map instance as standardNumbersPuncEnglish, not a copy. Anything that mutates
  * one mutates the other. Top-level initializers run in file order, so standardNumbersPuncEnglish
  * must already hold its value here.
  */
 private val h4k3rNumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 /**
  * hashMapOf doesn't keep insertion order, so readers must look keys up by Key and not rely on
  * iterating in keyboard row order. q, j, v, comma and dot keep plain characters as labels. Most
  * variant lists are the key's own label followed by one appended character. Editing a label
  * therefore means editing every variant built from it.
  */
-private val currencyLowerEnglish = hashMapOf(
+val currencyLowerEnglish = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("")),
     Key.w to KeyType("₩", listOf(), listOf("")),
     Key.e to KeyType(
@@ -56,7 +58,7 @@ private val currencyLowerEnglish = hashMapOf(
  * switching case changes those popups and nothing else. Keep both maps in step when adding or
  * removing a key.
  */
-private val currencyUpperEnglish = hashMapOf(
+val currencyUpperEnglish = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("")),
     Key.w to KeyType("₩", listOf(), listOf("")),
     Key.e to KeyType(
@@ -100,14 +102,14 @@ private val currencyUpperEnglish = hashMapOf(
  * three names share one map. Giving currency its own digits needs a separate map, not edits
  * through this name.
  */
-private val currencyNumbersPuncEnglish = h4k3rNumbersPuncEnglish
+val currencyNumbersPuncEnglish = h4k3rNumbersPuncEnglish
 /**
  * Each label here is a surrogate pair, so its String length is 2, not 1. Code that takes a label's
  * first Char or assumes one Char per key would split it. Variants append one more character after
  * the pair. The o, a, s and l popups also hold single-character entries that don't start with the
  * label.
  */
-private val doubleStruckLowerEnglish = hashMapOf(
+val doubleStruckLowerEnglish = hashMapOf(
     Key.q to KeyType("\uD835\uDD62", listOf(), listOf("")),
     Key.w to KeyType("\uD835\uDD68", listOf(), listOf("")),
     Key.e to KeyType(

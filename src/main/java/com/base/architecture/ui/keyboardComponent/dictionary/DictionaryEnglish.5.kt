@@ -1,14 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of currencyNumbersPuncEnglish, which stands in DictionaryEnglish.4.kt.
 // Character maps for the currency, double-struck and antrophobia layouts.
 private val currencyNumbersPuncEnglish = h4k3rNumbersPuncEnglish
+*/
 /**
  * Every map here covers the same 28 keys, the 26 letters plus comma and dot. Accented variants are
  * built as the base glyph plus a combining mark, so each is two code points; only Ø, Œ, Æ and Ł
  * are precomposed. Most of these glyphs lie outside the BMP and take two UTF-16 chars, while ℚ, ℝ,
  * ℍ, ℂ, ℕ, ℤ and ℙ take one, so String length differs between keys.
  */
-private val doubleStruckUpperEnglish =  hashMapOf(
+val doubleStruckUpperEnglish =  hashMapOf(
     Key.q to KeyType("ℚ",listOf(),listOf("")),
     Key.w to KeyType("𝕎",listOf(),listOf("")),
     Key.e to KeyType("𝔼", listOf("𝔼̀","𝔼́","𝔼̂","𝔼̈","𝔼̄","𝔼̇","𝔼̨"), listOf("")),
@@ -43,7 +45,7 @@ private val doubleStruckUpperEnglish =  hashMapOf(
  * x matches the closer at position i under c, so add or remove entries in both lists together. The
  * top row q to p gives digits 1 to 9, then 0 on p.
  */
-private val doubleStruckNumbersPuncEnglish = hashMapOf(
+val doubleStruckNumbersPuncEnglish = hashMapOf(
     Key.q to KeyType("𝟙",listOf("½","⅓","¼","⅛"),listOf("")),
     Key.w to KeyType("𝟚",listOf("²","⅔"),listOf("")),
     Key.e to KeyType("𝟛", listOf("⅜","³","¾"), listOf("")),
@@ -77,7 +79,7 @@ private val doubleStruckNumbersPuncEnglish = hashMapOf(
  * Base glyphs mix Cyrillic, Greek, Hebrew and symbol characters, while q, f, g and z stay Latin.
  * Only Key.s offers ß, which the upper map drops.
  */
-private val antrophobiaLowerEnglish =  hashMapOf(
+val antrophobiaLowerEnglish =  hashMapOf(
     Key.q to KeyType("q",listOf(),listOf("")),
     Key.w to KeyType("ω",listOf(),listOf("")),
     Key.e to KeyType("є", listOf("є̀","є́","є̂","є̈","є̄","є̇","є̨"), listOf("")),
@@ -112,7 +114,7 @@ private val antrophobiaLowerEnglish =  hashMapOf(
  * Shift changes no base glyph in this layout. This map differs from the lower one only in the
  * uppercase popups Ø, Œ, Æ and Ł, and in leaving out ß.
  */
-private val antrophobiaUpperEnglish =  hashMapOf(
+val antrophobiaUpperEnglish =  hashMapOf(
     Key.q to KeyType("q",listOf(),listOf("")),
     Key.w to KeyType("ω",listOf(),listOf("")),
     Key.e to KeyType("є", listOf("є̀","є́","є̂","є̈","є̄","є̇","є̨"), listOf("")),
@@ -145,4 +147,4 @@ private val antrophobiaUpperEnglish =  hashMapOf(
  * Alias, not a copy: this, currencyNumbersPuncEnglish and h4k3rNumbersPuncEnglish all name one
  * mutable HashMap, so a change made through any of them shows in all three layouts.
  */
-private val antrophobiaNumbersPuncEnglish = currencyNumbersPuncEnglish
+val antrophobiaNumbersPuncEnglish = currencyNumbersPuncEnglish

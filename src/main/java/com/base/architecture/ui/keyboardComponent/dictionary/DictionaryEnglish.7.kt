@@ -1,7 +1,13 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments base, variants, extras. */
+private fun keyTypeOf(base: String, variants: List<String> = emptyList(), extras: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(base, variants, extras)
+
 // Each map pairs a key with its base character and its combining or alternate variants.
-private val boldFrakturLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val boldFrakturLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\ud835\udd96", variants = listOf(), extras = listOf("")),
     Key.w to KeyType(base = "\ud835\udd9c", variants = listOf(), extras = listOf("")),
     Key.e to KeyType(
@@ -71,7 +77,7 @@ private val boldFrakturLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
  * HashMap also gives no insertion order, so anything laying out keys must not rely on iterating
  * this map.
  */
-private val boldFrakturUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val boldFrakturUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\ud835\udd7c",variants = listOf(), extras = listOf("")),
     Key.w to KeyType(base = "\ud835\udd82",variants = listOf(), extras = listOf("")),
     Key.e to KeyType(
@@ -135,7 +141,7 @@ private val boldFrakturUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(base = ".", variants = listOf(), extras = listOf(""))
 )
 
-private val boldFrakturNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
+val boldFrakturNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\u0575", variants = listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), extras = listOf("")),
     Key.w to KeyType(base = "\u0577", variants = listOf("\u00b2", "\u2154"), extras = listOf("")),
     Key.e to KeyType(base = "\u0545", variants = listOf("\u215c", "\u00b3", "\u00be"), extras = listOf("")),
@@ -220,7 +226,7 @@ private val boldFrakturNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
  * standalone ø, œ, æ, ß and ł entries, so an index chosen in one style points to the same mark in
  * the other. Key.comma and Key.dot keep plain ASCII bases, the same as in every other map.
  */
-private val fantasyLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val fantasyLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\u19c1", variants = listOf(), extras = listOf("")),
     Key.w to KeyType(base = "\u1b59", variants = listOf(), extras = listOf("")),
     Key.e to KeyType(

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // This file is one part of a larger set of English dictionary tables. It holds the
 // lookup maps for the fantasy and flaky keyboard styles, each mapping a key to its
 // key type, which gives the styled character and its variant forms.
-private val fantasyUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val fantasyUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u19c1", emptyList(), listOf("")),
     Key.w to KeyType("\u1b59", emptyList(), listOf("")),
     Key.e to KeyType("\uaac0", listOf("\uaac0\u0300","\uaac0\u0301","\uaac0\u0302","\uaac0\u0308","\uaac0\u0304","\uaac0\u0307","\uaac0\u0328"), listOf("")),
@@ -43,7 +43,7 @@ private val fantasyUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
  * other breaks that pairing. Because a HashMap does not keep insertion order, a caller that needs
  * keyboard-row order must look keys up one by one rather than iterate.
  */
-private val fantasyNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
+val fantasyNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u0c79", listOf("\u00bd","\u2153","\u00bc","\u215b"), listOf("")),
     Key.w to KeyType("\u0a68", listOf("\u00b2","\u2154"), listOf("")),
     Key.e to KeyType("\u0a69", listOf("\u215c","\u00b3","\u00be"), listOf("")),
@@ -82,7 +82,7 @@ private val fantasyNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
  * followed by one more code unit, so editing a base also means editing every variant built on it.
  * A few variants, such as the second and third for o, do not start with the base at all.
  */
-private val flakyLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val flakyLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u024a", emptyList(), listOf("")),
     Key.w to KeyType("\u15ef", emptyList(), listOf("")),
     Key.e to KeyType("\u15f4", listOf("\u15f4\u0300","\u15f4\u0301","\u15f4\u0302","\u15f4\u0308","\u15f4\u0304","\u15f4\u0307","\u15f4\u0328"), listOf("")),
@@ -119,7 +119,7 @@ private val flakyLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
  * first variant. The third KeyType argument is listOf("") on every entry, as in the other tables,
  * so any new key should follow that pattern.
  */
-private val flakyUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val flakyUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u024a", emptyList(), listOf("")),
     Key.w to KeyType("\u15ef", emptyList(), listOf("")),
     Key.e to KeyType("\u15f4", listOf("\u15f4\u0300","\u15f4\u0301","\u15f4\u0302","\u15f4\u0308","\u15f4\u0304","\u15f4\u0307","\u15f4\u0328"), listOf("")),

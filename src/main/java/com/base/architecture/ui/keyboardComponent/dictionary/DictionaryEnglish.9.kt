@@ -1,7 +1,13 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 import java.util.HashMap
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
 
+/** This file names KeyType's arguments primary, secondaryList, tertiaryList. */
+private fun keyTypeOf(primary: String, secondaryList: List<String> = emptyList(), tertiaryList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(primary, secondaryList, tertiaryList)
+
+/* Repeats of tables that stand in DictionaryEnglish.3.kt, DictionaryEnglish.4.kt, DictionaryEnglish.5.kt.
 // Styles without their own table reuse an existing one
 private val smallCapsUpperEnglish = smallCapsLowerEnglish
 
@@ -23,6 +29,7 @@ private val currencyNumbersPuncEnglish = h4k3rNumbersPuncEnglish
  * all this single map, so editing any one changes all four.
  */
 private val antrophobiaNumbersPuncEnglish = currencyNumbersPuncEnglish
+*/
 
 /**
  * The q to p keys carry lookalike glyphs, and their secondaries group fractions and superscripts
@@ -31,7 +38,7 @@ private val antrophobiaNumbersPuncEnglish = currencyNumbersPuncEnglish
  * position, or the pairs shift. The k and l lists pair single and double quote forms the same way,
  * for example ‚ with „ and › with ».
  */
-private val flakyNumbersPuncEnglish = hashMapOf<Key, KeyType>(
+@JvmField val flakyNumbersPuncEnglish = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         primary = "౹",
         secondaryList = listOf("½",  "⅓", "¼", "⅛"),
@@ -180,7 +187,7 @@ private val flakyNumbersPuncEnglish = hashMapOf<Key, KeyType>(
  * chars. The comma and dot keys keep their plain ASCII characters. Every tertiaryList is
  * listOf(""), a list with one entry, so a size check on it sees 1 rather than 0.
  */
-private val mangaLowerEnglish = hashMapOf<Key, KeyType>(
+@JvmField val mangaLowerEnglish = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         primary = "Ҩ",
         secondaryList = emptyList(),
@@ -328,7 +335,7 @@ private val mangaLowerEnglish = hashMapOf<Key, KeyType>(
  * Only the secondaries differ: Ø, Œ, Æ and Ł replace their lowercase forms, and ß is left out of
  * the s list.
  */
-private val mangaUpperEnglish = hashMapOf<Key, KeyType>(
+@JvmField val mangaUpperEnglish = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         primary = "Ҩ",
         secondaryList = emptyList(),
@@ -479,6 +486,11 @@ private val mangaUpperEnglish = hashMapOf<Key, KeyType>(
 fun getStandardLowerEnglish(): HashMap<Key, KeyType> = standardLowerEnglish
 fun getStandardUpperEnglish(): HashMap<Key, KeyType> = standardUpperEnglish
 fun getStandardNumbersPuncEnglish(): HashMap<Key, KeyType> = standardNumbersPuncEnglish
+fun getStandardNumbersPuncFrench(): HashMap<Key, KeyType> = standardNumbersPuncFrench
+fun getStandardNumbersPuncGerman(): HashMap<Key, KeyType> = standardNumbersPuncGerman
+fun getStandardNumbersPuncItalian(): HashMap<Key, KeyType> = standardNumbersPuncItalian
+fun getStandardNumbersPuncPortuguese(): HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+fun getStandardNumbersPuncSpanish(): HashMap<Key, KeyType> = standardNumbersPuncSpanish
 fun getPuncEnglish(): HashMap<Key, KeyType> = puncEnglish
 
 fun getMonospaceLowerEnglish(): HashMap<Key, KeyType> = monospaceLowerEnglish

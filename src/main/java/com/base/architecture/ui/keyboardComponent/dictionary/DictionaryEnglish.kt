@@ -8,7 +8,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * hashMapOf, a repeated Key silently keeps only its last pair, and iteration does not follow the
  * written order.
  */
-private val standardLowerEnglish = hashMapOf(
+val standardLowerEnglish = hashMapOf(
     Key.q to KeyType("q",
         listOf(), listOf("")
     ),
@@ -100,7 +100,7 @@ private val standardLowerEnglish = hashMapOf(
  * and most variant lists are the lower-case lists uppercased in the same order. S carries two
  * variants where lower s carries three, so positions in the two lists for that key do not line up.
  */
-private val standardUpperEnglish = hashMapOf(
+val standardUpperEnglish = hashMapOf(
     Key.q to KeyType("Q",
         listOf(), listOf("")
     ),
@@ -192,7 +192,7 @@ private val standardUpperEnglish = hashMapOf(
  * right. The x and c lists are index-aligned opener/closer pairs: for example, position 2 is "<"
  * on x and ">" on c. Keep them paired when editing either one.
  */
-private val standardNumbersPuncEnglish = hashMapOf(
+val standardNumbersPuncEnglish = hashMapOf(
     Key.q to KeyType("1",
         listOf("½", "⅓", "¼", "⅛"), listOf("")
     ),
@@ -285,7 +285,7 @@ private val standardNumbersPuncEnglish = hashMapOf(
  * and single-quote lists from l and k in the numbers layer. Comma and dot are identical in all
  * four maps.
  */
-private val puncEnglish = hashMapOf(
+val puncEnglish = hashMapOf(
     Key.q to KeyType("~",
         listOf("§", "¶"), listOf("")
     ),

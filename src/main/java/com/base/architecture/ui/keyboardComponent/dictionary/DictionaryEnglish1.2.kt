@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // English keyboard dictionaries for the block and bubble character styles,
 // mapping each key to its variant characters.
-private val blockUpperEnglish = hashMapOf(
+val blockUpperEnglish = hashMapOf(
     Key.q to KeyType("\ud83c\uddf6\u200c", emptyList(), listOf("")),
     Key.w to KeyType("\ud83c\uddfc\u200c", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -88,9 +88,9 @@ private val blockUpperEnglish = hashMapOf(
  * therefore always shows the standard number and punctuation layout, and any edit to that shared
  * table also changes this style.
  */
-private val blockNumbersPuncEnglish = standardNumbersPuncEnglish
+val blockNumbersPuncEnglish = standardNumbersPuncEnglish
 
-private val bubbleLowerEnglish = hashMapOf(
+val bubbleLowerEnglish = hashMapOf(
     Key.q to KeyType("\u24e0", emptyList(), listOf("")),
     Key.w to KeyType("\u24e6", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -149,7 +149,7 @@ private val bubbleLowerEnglish = hashMapOf(
  * order is not matched in the other automatically. hashMapOf does not keep insertion order. A
  * duplicated key would replace the earlier entry without any error.
  */
-private val bubbleUpperEnglish = hashMapOf(
+val bubbleUpperEnglish = hashMapOf(
     Key.q to KeyType("\u24c6", emptyList(), listOf("")),
     Key.w to KeyType("\u24cc", emptyList(), listOf("")),
     Key.e to KeyType(

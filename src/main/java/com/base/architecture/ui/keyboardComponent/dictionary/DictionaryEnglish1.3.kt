@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Lookup tables that map keys to their bubble and black bubble letter, number and punctuation variants.
-private val bubbleNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
+val bubbleNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("①", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("②", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("③", listOf("⅜", "³", "¾"), listOf("")),
@@ -40,7 +40,7 @@ private val bubbleNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
  * comma and dot. Comma and dot map to themselves unstyled, and every third argument is a
  * one-element list.
  */
-private val blackBubbleLowerEnglish = hashMapOf(
+val blackBubbleLowerEnglish = hashMapOf(
     Key.q to KeyType("🅠", listOf(), listOf("")),
     Key.w to KeyType("🅦", listOf(), listOf("")),
     Key.e to KeyType("🅔", listOf("🅔̀","🅔́","🅔̂","🅔̈","🅔̄","🅔̇","🅔̨"), listOf("")),
@@ -77,7 +77,7 @@ private val blackBubbleLowerEnglish = hashMapOf(
  * those popups, and any other edit to either table must be copied into the other to keep them in
  * step.
  */
-private val blackBubbleUpperEnglish = hashMapOf(
+val blackBubbleUpperEnglish = hashMapOf(
     Key.q to KeyType("🅠", listOf(), listOf("")),
     Key.w to KeyType("🅦", listOf(), listOf("")),
     Key.e to KeyType("🅔", listOf("🅔̀","🅔́","🅔̂","🅔̈","🅔̄","🅔̇","🅔̨"), listOf("")),
@@ -113,7 +113,7 @@ private val blackBubbleUpperEnglish = hashMapOf(
  * and ⓿ in place of ① to ⑨ and ⓪. The keys from a to dot, and all popup lists, are the same in
  * both tables, so a punctuation change must be made in both.
  */
-private val blackBubbleNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
+val blackBubbleNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("➊", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("➋", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("➌", listOf("⅜", "³", "¾"), listOf("")),

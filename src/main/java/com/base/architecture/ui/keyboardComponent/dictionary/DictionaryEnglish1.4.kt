@@ -1,9 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments value, upperValues, lowerValues. */
+private fun keyTypeOf(value: String, upperValues: List<String> = emptyList(), lowerValues: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(value, upperValues, lowerValues)
+
 /**
  * Square lower case keys for English keyboard
  */
-private val squareLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val squareLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         value = "\ud83c\udd40",
         upperValues = listOf(),
@@ -172,7 +178,7 @@ private val squareLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
 /**
  * Square upper case keys for English keyboard
  */
-private val squareUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val squareUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         value = "\ud83c\udd40",
         upperValues = listOf(),
@@ -341,12 +347,12 @@ private val squareUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
 /**
  * Square numbers and punctuations for English keyboard
  */
-private val squareNumbersPuncEnglish: HashMap<Key, KeyType> = getStandardNumbersPuncEnglish()
+val squareNumbersPuncEnglish: HashMap<Key, KeyType> = getStandardNumbersPuncEnglish()
 
 /**
  * Black square lower case keys for English keyboard
  */
-private val blackSquareLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val blackSquareLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         value = "\ud83c\udd80",
         upperValues = listOf(),

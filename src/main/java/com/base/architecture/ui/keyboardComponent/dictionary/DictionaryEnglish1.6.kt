@@ -7,7 +7,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * deletes by Char must keep surrogate pairs together. A variant is the letter followed by a
  * combining mark, so it is three chars long.
  */
-private val boldScriptLowerEnglish = hashMapOf(
+val boldScriptLowerEnglish = hashMapOf(
     Key.q to KeyType("𝓺", emptyList(), listOf("")),
     Key.w to KeyType("𝔀", emptyList(), listOf("")),
     Key.e to KeyType("𝓮", listOf("𝓮̀", "𝓮́", "𝓮̂", "𝓮̈", "𝓮̄", "𝓮̇", "𝓮̨"), listOf("")),
@@ -51,7 +51,7 @@ private val boldScriptLowerEnglish = hashMapOf(
  * same characters in both maps, so switching case leaves punctuation unchanged. Because this is a
  * HashMap, the order of entries here has no effect on iteration order.
  */
-private val boldScriptUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val boldScriptUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝓠", emptyList(), listOf("")),
     Key.w to KeyType("𝓦", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -105,10 +105,10 @@ private val boldScriptUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
  * This is the same map object, not a copy, so any change made through either name is seen by both
  * layouts.
  */
-private val boldScriptNumbersPuncEnglish = standardNumbersPuncEnglish
+val boldScriptNumbersPuncEnglish = standardNumbersPuncEnglish
 
 
-private val smoothLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val smoothLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ϙ", emptyList(), listOf("")),
     Key.w to KeyType("ɯ", emptyList(), listOf("")),
     Key.e to KeyType("ҽ", listOf("ҽ̀", "ҽ́", "ҽ̂", "ҽ̈", "ҽ̄", "ҽ̇", "ҽ̨"), listOf("")),

@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments mainLetter, subLetters, symbols. */
+private fun keyTypeOf(mainLetter: String, subLetters: List<String> = emptyList(), symbols: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(mainLetter, subLetters, symbols)
+
 // English keyboard dictionaries: lookup tables that map each key to its main character,
 // alternative characters and extra entries.
-private val smoothUpperEnglish = hashMapOf(
+val smoothUpperEnglish = hashMapOf(
     Key.q to KeyType(
         mainLetter = "ϙ",
         subLetters = emptyList(),
@@ -183,7 +189,7 @@ private val smoothUpperEnglish = hashMapOf(
  * because each key holds its own list and lookups go by key. The order of every subLetters list is
  * kept as written, since nothing here sorts it. So on m, ¢ is stored first and € last.
  */
-private val smoothNumbersPuncEnglish =hashMapOf(
+val smoothNumbersPuncEnglish =hashMapOf(
     Key.q to KeyType(
         mainLetter = "౹",
         subLetters = listOf("½", "⅓", "¼", "⅛"),
@@ -362,7 +368,7 @@ private val smoothNumbersPuncEnglish =hashMapOf(
  * stay uniform. Every KeyType here carries the same symbols value. Altering it on one key would
  * make that key differ from the rest of the layer.
  */
-private val symbolsLowerEnglish = hashMapOf(
+val symbolsLowerEnglish = hashMapOf(
     Key.q to KeyType(
         mainLetter = "\u1d60",
         subLetters = emptyList(),
@@ -543,7 +549,7 @@ private val symbolsLowerEnglish = hashMapOf(
  * order written, so key positions must not be taken from walking the map; read entries by Key
  * instead.
  */
-private val symbolsUpperEnglish = hashMapOf(
+val symbolsUpperEnglish = hashMapOf(
     Key.q to KeyType(
         mainLetter = "\u1d60",
         subLetters = emptyList(),

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments value, list, miniLetters. */
+private fun keyTypeOf(value: String, list: List<String> = emptyList(), miniLetters: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(value, list, miniLetters)
+
 /**
  * Every entry passes listOf("") as its third argument, a one-element list holding an empty string
  * rather than an empty list, so code reading it sees a size of 1. An empty list() means the key

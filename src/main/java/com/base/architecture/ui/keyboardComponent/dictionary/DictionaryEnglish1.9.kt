@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Repeats of tables that stand in DictionaryEnglish1.2.kt, DictionaryEnglish1.4.kt, DictionaryEnglish1.5.kt, DictionaryEnglish1.6.kt, DictionaryEnglish1.kt.
 // Numbers and punctuation layouts for these styles reuse the standard set.
 private val russifyNumbersPuncEnglish = standardNumbersPuncEnglish
 /**
@@ -11,11 +12,12 @@ private val squareNumbersPuncEnglish = standardNumbersPuncEnglish
 private val blackSquareNumbersPuncEnglish = standardNumbersPuncEnglish
 private val scriptNumbersPuncEnglish = standardNumbersPuncEnglish
 private val boldScriptNumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 /**
  * Each entry holds the primary output, the long-press alternates, and a third list that holds one
  * empty string. Comma and dot stay as plain ASCII, so punctuation looks the same in every style.
  */
-private val italicLowerEnglish = hashMapOf(
+@JvmField val italicLowerEnglish = hashMapOf(
     Key.q to KeyType("\uD835\uDE32", listOf(), listOf("")),
     Key.w to KeyType("\uD835\uDE38", listOf(), listOf("")),
     Key.e to KeyType("\uD835\uDE26", listOf("\uD835\uDE26\u0300", "\uD835\uDE26\u0301", "\uD835\uDE26\u0302", "\uD835\uDE26\u0308", "\uD835\uDE26\u0304", "\uD835\uDE26\u0307", "\uD835\uDE26\u0328"), listOf("")),
@@ -49,7 +51,7 @@ private val italicLowerEnglish = hashMapOf(
  * The keys match italicLowerEnglish one for one. The alternate lists are written separately for
  * each case, so changing one map does not change the other.
  */
-private val italicUpperEnglish = hashMapOf(
+@JvmField val italicUpperEnglish = hashMapOf(
     Key.q to KeyType("\uD835\uDE18", listOf(), listOf("")),
     Key.w to KeyType("\uD835\uDE1E", listOf(), listOf("")),
     Key.e to KeyType("\uD835\uDE0C", listOf("\uD835\uDE0C\u0300", "\uD835\uDE0C\u0301", "\uD835\uDE0C\u0302", "\uD835\uDE0C\u0308", "\uD835\uDE0C\u0304", "\uD835\uDE0C\u0307", "\uD835\uDE0C\u0328"), listOf("")),
@@ -82,7 +84,7 @@ private val italicUpperEnglish = hashMapOf(
 /**
  * This is the same shared instance as the other numbers and punctuation aliases.
  */
-private val italicNumbersPuncEnglish = standardNumbersPuncEnglish
+@JvmField val italicNumbersPuncEnglish = standardNumbersPuncEnglish
 
 // Public accessors for the keyboard character maps.
 fun getMangaNumbersPuncEnglish(): HashMap<Key, KeyType> = mangaNumbersPuncEnglish

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments regular, funcKeys, symbols. */
+private fun keyTypeOf(regular: String, funcKeys: List<String> = emptyList(), symbols: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(regular, funcKeys, symbols)
+
 // Keyboard maps for numbers and punctuation, Russified upper and lower case,
 // and block-letter English, each keyed by Key. It uses standardNumbersPuncEnglish,
 // declared in another file of this package.

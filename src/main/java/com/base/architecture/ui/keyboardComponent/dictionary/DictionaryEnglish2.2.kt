@@ -1,7 +1,9 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of sorcererNumbersPuncEnglish, which stands in DictionaryEnglish2.9.kt.
 // The sorcerer style reuses the standard number and punctuation layout.
 private val sorcererNumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 
 /**
  * Superscript lowercase letters built from Unicode modifier letters. Accented alternates pair the
@@ -10,7 +12,7 @@ private val sorcererNumbersPuncEnglish = standardNumbersPuncEnglish
  * passes the same single-element third list. hashMapOf keeps the last value when a Key appears
  * twice, so a duplicated key silently replaces the earlier entry.
  */
-private val tinyLowerEnglish = hashMapOf(
+val tinyLowerEnglish = hashMapOf(
     Key.q to KeyType("ᵠ", emptyList(), listOf("")),
     Key.w to KeyType("ʷ", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -67,7 +69,7 @@ private val tinyLowerEnglish = hashMapOf(
  * The s key has no "ß" among its alternates here. Comma and dot stay plain ASCII in every map in
  * this file.
  */
-private val tinyUpperEnglish = hashMapOf(
+val tinyUpperEnglish = hashMapOf(
     Key.q to KeyType("ᵟ", emptyList(), listOf("")),
     Key.w to KeyType("ᵂ", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -124,7 +126,7 @@ private val tinyUpperEnglish = hashMapOf(
  * pairs with "}" at index 0. Reordering or adding to one list means doing the same to the other.
  * The k and l quote alternates follow a similar opening-then-closing pattern.
  */
-private val tinyNumbersPuncEnglish = hashMapOf(
+val tinyNumbersPuncEnglish = hashMapOf(
     Key.q to KeyType("¹", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("²", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("³", listOf("⅜", "³", "¾"), listOf("")),
@@ -160,7 +162,7 @@ private val tinyNumbersPuncEnglish = hashMapOf(
  * and ordering as tinyLowerEnglish. Combining marks attach to the fullwidth base. "ø", "œ", "æ",
  * "ß" and "ł" stay normal width because they have no fullwidth form.
  */
-private val spacingLowerEnglish = hashMapOf(
+val spacingLowerEnglish = hashMapOf(
     Key.q to KeyType("ｑ", emptyList(), listOf("")),
     Key.w to KeyType("ｗ", emptyList(), listOf("")),
     Key.e to KeyType(

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Key maps for the fullwidth, number/punctuation and upside-down English layouts.
 
-private val spacingUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val spacingUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ｑ", emptyList(), listOf("")),
     Key.w to KeyType("Ｗ", emptyList(), listOf("")),
     Key.e to KeyType("Ｅ", listOf("Ｅ̀", "Ｅ́", "Ｅ̂", "Ｅ̈", "Ｅ̄", "Ｅ̇", "Ｅ̨"), listOf("")),
@@ -33,7 +33,7 @@ private val spacingUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
 
-private val spacingNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
+val spacingNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("１", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("２", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("３", listOf("⅜", "³", "¾"), listOf("")),
@@ -72,7 +72,7 @@ private val spacingNumbersPuncEnglish: HashMap<Key, KeyType> = hashMapOf(
  * carry the same marks. The lists can still differ in length: Key.s holds three entries here, with
  * "ß" first, but only two in the uppercase map.
  */
-private val upsideDownLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("b", emptyList(), listOf("")),
     Key.w to KeyType("ʍ", emptyList(), listOf("")),
     Key.e to KeyType("ǝ", listOf("ǝ̖", "ǝ̗", "ǝ̬", "ǝ̤", "ǝ̱", "ǝ̣", "ǝ̉"), listOf("")),
@@ -103,7 +103,7 @@ private val upsideDownLowerEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
 
-private val upsideDownUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownUpperEnglish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u1ff8", emptyList(), listOf("")),
     Key.w to KeyType("M", emptyList(), listOf("")),
     Key.e to KeyType("Ǝ", listOf("Ǝ̖", "Ǝ̗", "Ǝ̬", "Ǝ̤", "Ǝ̱", "Ǝ̣", "Ǝ̉"), listOf("")),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // This file shows part of the English dictionary. It holds the fancy-style key maps
 // for the upper and lower case English letters and the punctuation keys.
-private val fancyStyle2UpperEnglish = hashMapOf(
+val fancyStyle2UpperEnglish = hashMapOf(
     Key.q to KeyType("\uD801\uDC89", emptyList(),listOf("")),
     Key.w to KeyType("\u13CA", emptyList(),listOf("")),
     Key.e to KeyType("\uD801\uDCA2",listOf("\uD801\uDCA2\u0300","\uD801\uDCA2\u0301","\uD801\uDCA2\u0302","\uD801\uDCA2\u0308","\uD801\uDCA2\u0304","\uD801\uDCA2\u0307","\uD801\uDCA2\u0328"),listOf("")),
@@ -32,18 +32,20 @@ private val fancyStyle2UpperEnglish = hashMapOf(
     Key.comma to KeyType(",", emptyList(),listOf("")),
     Key.dot to KeyType(".", emptyList(),listOf("")))
 
+/* A repeat of fancyStyle2NumbersPuncEnglish, which stands in DictionaryEnglish2.9.kt.
 /**
  * This binds the same map object as standardNumbersPuncEnglish, not a copy, so style 2 shows the
  * standard number and punctuation keys. If that map is ever changed, both names see the change.
  */
 private val fancyStyle2NumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 
 /**
  * hashMapOf builds a HashMap keyed by Key, so entry order here sets no display order. If a Key is
  * listed twice, the later pair silently replaces the earlier one. Each style map holds 28 entries:
  * the 26 letters plus comma and dot.
  */
-private val fancyStyle3LowerEnglish = hashMapOf(
+val fancyStyle3LowerEnglish = hashMapOf(
         Key.q to KeyType("\uD801\uDC9B", emptyList(),listOf("")),
         Key.w to KeyType("\u13C7", emptyList(), listOf("")),
         Key.e to KeyType("\u13CB",listOf("\u13CB\u0300","\u13CB\u0301","\u13CB\u0302","\u13CB\u0308","\u13CB\u0304","\u13CB\u0307","\u13CB\u0328"),listOf("")),
@@ -79,7 +81,7 @@ private val fancyStyle3LowerEnglish = hashMapOf(
  * single characters, and s has one extra leading entry in the lower map. Keep the two maps in step
  * when editing any other key.
  */
-private val fancyStyle3UpperEnglish = hashMapOf(
+val fancyStyle3UpperEnglish = hashMapOf(
         Key.q to KeyType("\uD801\uDC9B", emptyList(),listOf("")),
         Key.w to KeyType("\u13C7", emptyList(), listOf("")),
         Key.e to KeyType("\u13CB",listOf("\u13CB\u0300","\u13CB\u0301","\u13CB\u0302","\u13CB\u0308","\u13CB\u0304","\u13CB\u0307","\u13CB\u0328"),listOf("")),
@@ -109,8 +111,10 @@ private val fancyStyle3UpperEnglish = hashMapOf(
         Key.comma to KeyType(",", emptyList(),listOf("")),
         Key.dot to KeyType(".", emptyList(),listOf("")))
 
+/* A repeat of fancyStyle3NumbersPuncEnglish, which stands in DictionaryEnglish2.9.kt.
 /**
  * Style 3 shares the standard number and punctuation map as the same object, like style 2. A
  * separate map is needed here before either style can get its own number or punctuation keys.
  */
 private val fancyStyle3NumbersPuncEnglish = standardNumbersPuncEnglish
+*/

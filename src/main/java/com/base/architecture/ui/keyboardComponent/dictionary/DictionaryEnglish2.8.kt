@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, primary, secondary. */
+private fun keyTypeOf(letter: String, primary: List<String> = emptyList(), secondary: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, primary, secondary)
+
 // Fancy-style English lookup maps for styles 8 and 9, keyed by Key and mapping to KeyType.
 val fancyStyle8LowerEnglish = hashMapOf(
     Key.q to KeyType(

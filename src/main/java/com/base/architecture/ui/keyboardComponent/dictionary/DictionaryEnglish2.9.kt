@@ -2,7 +2,9 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Different Styles English
 
+/* A repeat of boldItalicNumbersPuncEnglish, which stands in DictionaryEnglish2.kt.
 val boldItalicNumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
+*/
 /**
  * These vals copy the reference, not the map, so every style below shares the one HashMap held by
  * standardNumbersPuncEnglish. Adding or removing a key through any of these names changes all of
@@ -10,15 +12,19 @@ val boldItalicNumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEng
  */
 val sorcererNumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 
+/* A repeat of fancyStyle1NumbersPuncEnglish, which stands in DictionaryEnglish2.4.kt.
 val fancyStyle1NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
+*/
 val fancyStyle2NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 val fancyStyle3NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
+/* Repeats of tables that stand in DictionaryEnglish2.6.kt, DictionaryEnglish2.7.kt, DictionaryEnglish2.8.kt.
 val fancyStyle4NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 val fancyStyle5NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 val fancyStyle6NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 val fancyStyle7NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 val fancyStyle8NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 val fancyStyle9NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
+*/
 
 /**
  * Base symbols are the same in both cases, so shifting does not change the key face. Many variant

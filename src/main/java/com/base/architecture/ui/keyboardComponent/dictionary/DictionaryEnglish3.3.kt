@@ -5,10 +5,10 @@ package com.base.architecture.ui.keyboardComponent.dictionary
      * shares the reference, so any change made through either name is seen by every style that
      * aliases it.
      */
-    private val fancyStyle14NumbersPuncEnglish = standardNumbersPuncEnglish
+    val fancyStyle14NumbersPuncEnglish = standardNumbersPuncEnglish
 
     // Fancy Englis - 15 ENG
-    private val fancyStyle15LowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+    val fancyStyle15LowerEnglish: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType("\u01ed", emptyList(), listOf("")),
         Key.w to KeyType("\u03ce", emptyList(), listOf("")),
         Key.e to KeyType("\u20ac", listOf("\u20ac\u0300", "\u20ac\u0301", "\u20ac\u0302", "\u20ac\u0308", "\u20ac\u0304", "\u20ac\u0307", "\u20ac\u0328"), listOf("")),
@@ -38,7 +38,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
         Key.comma to KeyType(",", emptyList(), listOf("")),
         Key.dot to KeyType(".", emptyList(), listOf("")),
     )
-    private val fancyStyle15UpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+    val fancyStyle15UpperEnglish: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType("\u01ed", emptyList(), listOf("")),
         Key.w to KeyType("\u03ce", emptyList(), listOf("")),
         Key.e to KeyType("\u20ac", listOf("\u20ac\u0300", "\u20ac\u0301", "\u20ac\u0302", "\u20ac\u0308", "\u20ac\u0304", "\u20ac\u0307", "\u20ac\u0328"), listOf("")),
@@ -72,10 +72,10 @@ package com.base.architecture.ui.keyboardComponent.dictionary
      * This shares the standardNumbersPuncEnglish instance with the other fancy styles. Changing it
      * in place changes the numbers and punctuation page for all of them.
      */
-    private val fancyStyle15NumbersPuncEnglish = standardNumbersPuncEnglish
+    val fancyStyle15NumbersPuncEnglish = standardNumbersPuncEnglish
 
     // Fancy Englis - 16 ENG
-    private val fancyStyle16LowerEnglish: HashMap<Key, KeyType> = hashMapOf(
+    val fancyStyle16LowerEnglish: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType("\u10d2", emptyList(), listOf("")),
         Key.w to KeyType("w", emptyList(), listOf("")),
         Key.e to KeyType("\u10de", listOf("\u10de\u0300", "\u10de\u0301", "\u10de\u0302", "\u10de\u0308", "\u10de\u0304", "\u10de\u0307", "\u10de\u0328"), listOf("")),
@@ -105,7 +105,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
         Key.comma to KeyType(",", emptyList(), listOf("")),
         Key.dot to KeyType(".", emptyList(), listOf(""))
     )
-    private val fancyStyle16UpperEnglish: HashMap<Key, KeyType> = hashMapOf(
+    val fancyStyle16UpperEnglish: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType("\u10d2", emptyList(), listOf("")),
         Key.w to KeyType("w", emptyList(), listOf("")),
         Key.e to KeyType("\u10de", listOf("\u10de\u0300", "\u10de\u0301", "\u10de\u0302", "\u10de\u0308", "\u10de\u0304", "\u10de\u0307", "\u10de\u0328"), listOf("")),
@@ -139,4 +139,4 @@ package com.base.architecture.ui.keyboardComponent.dictionary
      * This is the same shared instance again. Give style 16 its own map before customising its
      * numbers page.
      */
-    private val fancyStyle16NumbersPuncEnglish = standardNumbersPuncEnglish
+    val fancyStyle16NumbersPuncEnglish = standardNumbersPuncEnglish

@@ -1,10 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments primary, secondary, tertiary. */
+private fun keyTypeOf(primary: String, secondary: List<String> = emptyList(), tertiary: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(primary, secondary, tertiary)
+
 // Fancy style 17 and 18 lookup tables (lower and upper case, plus
 // the numbers and punctuation table for each style), mapping each key to its
 // display character and its accent variants.
 
-private val fancyStyle17LowerEnglish = hashMapOf(
+val fancyStyle17LowerEnglish = hashMapOf(
     // Q
     Key.q to KeyType(
         primary = "\u01ea",
@@ -175,7 +181,7 @@ private val fancyStyle17LowerEnglish = hashMapOf(
     )
 )
 
-private val fancyStyle17UpperEnglish = hashMapOf(
+val fancyStyle17UpperEnglish = hashMapOf(
     // Q
     Key.q to KeyType(
         primary = "\u01ea",
@@ -348,10 +354,10 @@ private val fancyStyle17UpperEnglish = hashMapOf(
 
 
 // Fancy Style 17 NumbersPunc — same as standard
-private val fancyStyle17NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
+val fancyStyle17NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
 
 
-private val fancyStyle18LowerEnglish = hashMapOf(
+val fancyStyle18LowerEnglish = hashMapOf(
     // Q
     Key.q to KeyType(
         primary = "\u1574",
@@ -522,7 +528,7 @@ private val fancyStyle18LowerEnglish = hashMapOf(
     )
 )
 
-private val fancyStyle18UpperEnglish = hashMapOf(
+val fancyStyle18UpperEnglish = hashMapOf(
     // Q
     Key.q to KeyType(
         primary = "\u1574",
@@ -695,4 +701,4 @@ private val fancyStyle18UpperEnglish = hashMapOf(
 
 
 // Fancy Style 18 NumbersPunc — same as standard
-private val fancyStyle18NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish
+val fancyStyle18NumbersPuncEnglish: HashMap<Key, KeyType> = standardNumbersPuncEnglish

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments base, alternatives, alternatives2. */
+private fun keyTypeOf(base: String, alternatives: List<String> = emptyList(), alternatives2: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(base, alternatives, alternatives2)
+
 ////////// fancyStyle20  ////////////////////////////////////////////////////////////////////////////////////////////////
 
 val fancyStyle20NumbersPuncEnglish = getStandardNumbersPuncEnglish()

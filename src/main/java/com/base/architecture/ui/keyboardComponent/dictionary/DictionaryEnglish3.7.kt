@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, alternatesLong, alternatesHint. */
+private fun keyTypeOf(letter: String, alternatesLong: List<String> = emptyList(), alternatesHint: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, alternatesLong, alternatesHint)
+
 // Fancy-style English key maps for styles 22 to 24: lower and upper case letter
 // maps, each built from Key and KeyType entries, plus the numbers and punctuation
 // maps, which reuse the standard English one.

@@ -3,6 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Keyboard maps for fancy styles 11 to 25, with public accessors for them.
 // Every numbers-and-punctuation map reuses the standard English one.
 
+/* Repeats of tables that stand in DictionaryEnglish3.2.kt, DictionaryEnglish3.3.kt, DictionaryEnglish3.4.kt, DictionaryEnglish3.5.kt, DictionaryEnglish3.6.kt, DictionaryEnglish3.7.kt, DictionaryEnglish3.kt.
 private val fancyStyle11NumbersPuncEnglish = standardNumbersPuncEnglish
 
 
@@ -40,6 +41,7 @@ private val fancyStyle22NumbersPuncEnglish = standardNumbersPuncEnglish
 private val fancyStyle23NumbersPuncEnglish = standardNumbersPuncEnglish
 
 private val fancyStyle24NumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 
 /**
  * Lowercase map for fancy style 25. For each key, the first argument is the glyph and the second
@@ -48,7 +50,7 @@ private val fancyStyle24NumbersPuncEnglish = standardNumbersPuncEnglish
  * char and must be handled as a whole string. hashMapOf keeps no insertion order, so iterating
  * this map does not follow the keyboard rows written here.
  */
-private val fancyStyle25LowerEnglish = hashMapOf(
+@JvmField val fancyStyle25LowerEnglish = hashMapOf(
     Key.q to KeyType("զ", emptyList(), listOf("")),
     Key.w to KeyType("ա", emptyList(), listOf("")),
     Key.e to KeyType("ɛ", listOf("ɛ̀", "ɛ́", "ɛ̂", "ɛ̈", "ɛ̄", "ɛ̇", "ɛ̨"), listOf("")),
@@ -90,7 +92,7 @@ private val fancyStyle25LowerEnglish = hashMapOf(
  * only some alternates. On o it offers Ø and Œ instead of ø and œ, on l it offers Ł instead of ł,
  * and on s it has no ß. Edit both maps together when changing a key, or the two cases drift apart.
  */
-private val fancyStyle25UpperEnglish = hashMapOf(
+@JvmField val fancyStyle25UpperEnglish = hashMapOf(
     Key.q to KeyType("զ", emptyList(), listOf("")),
     Key.w to KeyType("ա", emptyList(), listOf("")),
     Key.e to KeyType("ɛ", listOf("ɛ̀", "ɛ́", "ɛ̂", "ɛ̈", "ɛ̄", "ɛ̇", "ɛ̨"), listOf("")),
@@ -126,7 +128,7 @@ private val fancyStyle25UpperEnglish = hashMapOf(
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
-private val fancyStyle25NumbersPuncEnglish = standardNumbersPuncEnglish
+@JvmField val fancyStyle25NumbersPuncEnglish = standardNumbersPuncEnglish
 
 /**
  * Each getter returns its backing map itself on every call, not a copy. A caller that modifies the

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style keyboard key maps for styles 28 and 29, in lower and upper case, plus the
 // numbers and punctuation map for style 28.
-private val fancyStyle28LowerEnglish = hashMapOf(
+val fancyStyle28LowerEnglish = hashMapOf(
     Pair(Key.q, KeyType("\ua1b0", listOf(), listOf(""))),
     Pair(Key.w, KeyType("\ua150", listOf(), listOf(""))),
     Pair(Key.e, KeyType("\ua3c2", listOf("\ua3c2\u0300", "\ua3c2\u0301", "\ua3c2\u0302", "\ua3c2\u0308", "\ua3c2\u0304", "\ua3c2\u0307", "\ua3c2\u0328"), listOf(""))),
@@ -33,7 +33,7 @@ private val fancyStyle28LowerEnglish = hashMapOf(
     Pair(Key.dot, KeyType(".", listOf(), listOf("")))
 )
 
-private val fancyStyle28UpperEnglish = hashMapOf(
+val fancyStyle28UpperEnglish = hashMapOf(
     Pair(Key.q, KeyType("\ua1b0", listOf(), listOf(""))),
     Pair(Key.w, KeyType("\ua150", listOf(), listOf(""))),
     Pair(Key.e, KeyType("\ua3c2", listOf("\ua3c2\u0300", "\ua3c2\u0301", "\ua3c2\u0302", "\ua3c2\u0308", "\ua3c2\u0304", "\ua3c2\u0307", "\ua3c2\u0328"), listOf(""))),
@@ -64,14 +64,16 @@ private val fancyStyle28UpperEnglish = hashMapOf(
     Pair(Key.dot, KeyType(".", listOf(), listOf("")))
 )
 
+/* A repeat of fancyStyle28NumbersPuncEnglish, which stands in DictionaryEnglish4.8.kt.
 /**
  * Style 28 takes its numbers and punctuation layout from getStandardNumbersPuncEnglish() instead
  * of listing styled entries. The call runs once, when this file's top-level properties are first
  * initialized.
  */
 private val fancyStyle28NumbersPuncEnglish: HashMap<Key, KeyType> = getStandardNumbersPuncEnglish()
+*/
 
-private val fancyStyle29LowerEnglish = hashMapOf(
+val fancyStyle29LowerEnglish = hashMapOf(
     Pair(Key.q, KeyType("\u04a8", listOf(), listOf(""))),
     Pair(Key.w, KeyType("\u019c", listOf(), listOf(""))),
     Pair(Key.e, KeyType("\u0190", listOf("\u0190\u0300", "\u0190\u0301", "\u0190\u0302", "\u0190\u0308", "\u0190\u0304", "\u0190\u0307", "\u0190\u0328"), listOf(""))),
@@ -102,7 +104,7 @@ private val fancyStyle29LowerEnglish = hashMapOf(
     Pair(Key.dot, KeyType(".", listOf(), listOf("")))
 )
 
-private val fancyStyle29UpperEnglish = hashMapOf(
+val fancyStyle29UpperEnglish = hashMapOf(
     Pair(Key.q, KeyType("\u04a8", listOf(), listOf(""))),
     Pair(Key.w, KeyType("\u019c", listOf(), listOf(""))),
     Pair(Key.e, KeyType("\u0190", listOf("\u0190\u0300", "\u0190\u0301", "\u0190\u0302", "\u0190\u0308", "\u0190\u0304", "\u0190\u0307", "\u0190\u0328"), listOf(""))),

@@ -1,5 +1,12 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments value, accentValue, extraValue. */
+private fun keyTypeOf(value: String, accentValue: List<String> = emptyList(), extraValue: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(value, accentValue, extraValue)
+
+/* A repeat of fancyStyle29NumbersPuncEnglish, which stands in DictionaryEnglish4.8.kt.
 /**
  * This names the same map object as standardNumbersPuncEnglish, not a copy. Style 29 therefore
  * shares its number and punctuation layout exactly, and any in-place change to that map shows up
@@ -7,6 +14,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  */
 private val fancyStyle29NumbersPuncEnglish =
   standardNumbersPuncEnglish
+*/
 
 /**
  * Lower map for style 30, with 26 letter keys plus comma and dot, 28 entries in all. hashMapOf
@@ -16,7 +24,7 @@ private val fancyStyle29NumbersPuncEnglish =
  * glyph followed by a combining mark, so the first accent on e is two chars long, not one. A few
  * accents, such as Ỡ, Ớ and Ờ, are single precomposed code points instead.
  */
-private val fancyStyle30LowerEnglish =
+val fancyStyle30LowerEnglish =
   hashMapOf(
     Key.q to
       KeyType(
@@ -194,7 +202,7 @@ private val fancyStyle30LowerEnglish =
  * and s has no ß, leaving two accents. Both maps hold the same 28 keys. A key added to only one of
  * them makes get() return null on the other.
  */
-private val fancyStyle30UpperEnglish =
+val fancyStyle30UpperEnglish =
   hashMapOf(
     Key.q to
       KeyType(
@@ -366,12 +374,14 @@ private val fancyStyle30UpperEnglish =
       ),
   )
 
+/* A repeat of fancyStyle30NumbersPuncEnglish, which stands in DictionaryEnglish4.8.kt.
 /**
  * Like style 29, this is a reference to standardNumbersPuncEnglish rather than a copy. Styles 29
  * and 30 end up with identical number and punctuation layouts.
  */
 private val fancyStyle30NumbersPuncEnglish =
   standardNumbersPuncEnglish
+*/
 
 /**
  * Lower map for style 31, with the same 28 keys as the style 30 maps. Accent strings are built by
@@ -380,7 +390,7 @@ private val fancyStyle30NumbersPuncEnglish =
  * appear as they are in the accent lists rather than built on the style's base glyph. Order inside
  * each accentValue list is kept as written, since listOf preserves it.
  */
-private val fancyStyle31LowerEnglish =
+val fancyStyle31LowerEnglish =
   hashMapOf(
     Key.q to
       KeyType(
@@ -558,7 +568,7 @@ private val fancyStyle31LowerEnglish =
  * sets of the two maps equal, 28 each, so a lookup that succeeds on one also succeeds on the
  * other.
  */
-private val fancyStyle31UpperEnglish =
+val fancyStyle31UpperEnglish =
   hashMapOf(
     Key.q to
       KeyType(

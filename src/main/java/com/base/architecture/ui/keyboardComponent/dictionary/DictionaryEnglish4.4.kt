@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments normal, others, miniLetters. */
+private fun keyTypeOf(normal: String, others: List<String> = emptyList(), miniLetters: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(normal, others, miniLetters)
+
 // This file is one part of a larger set of top-level declarations for the English keyboard dictionary.
 // It shows the fancy-style key maps (styles 31 to 33) for English, each mapping a key to its
 // main character and its accented variants. The other parts hold the remaining declarations.

@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments normal, longPress, shift. */
+private fun keyTypeOf(normal: String, longPress: List<String> = emptyList(), shift: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(normal, longPress, shift)
+
 // Fancy-style English key maps; the numbers/punctuation layouts reuse the standard English one.
 
-private val fancyStyle36LowerEnglish = hashMapOf(
+val fancyStyle36LowerEnglish = hashMapOf(
     Key.q to KeyType(
         normal = "\u0E51",
         // ๑
@@ -229,7 +235,7 @@ private val fancyStyle36LowerEnglish = hashMapOf(
     )
 )
 
-private val fancyStyle36UpperEnglish = hashMapOf(
+val fancyStyle36UpperEnglish = hashMapOf(
     Key.q to KeyType(
         normal = "\u0E51",
         // ๑
@@ -455,6 +461,7 @@ private val fancyStyle36UpperEnglish = hashMapOf(
     )
 )
 
+/* A repeat of fancyStyle36NumbersPuncEnglish, which stands in DictionaryEnglish4.8.kt.
 /**
  * This is a second name for the same object as standardNumbersPuncEnglish, not a copy. Whatever
  * that object holds, this style shows exactly the same numbers and punctuation layout. If that map
@@ -462,6 +469,7 @@ private val fancyStyle36UpperEnglish = hashMapOf(
  * numbers layout, build a separate map here instead of editing the shared one.
  */
 private val fancyStyle36NumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 
 /**
  * This style follows the same shape as style 36. There are 28 entries: the 26 letter keys plus
@@ -474,7 +482,7 @@ private val fancyStyle36NumbersPuncEnglish = standardNumbersPuncEnglish
  * order keys come back in when iterated. Lookups have to go by Key. If a Key appears twice, the
  * later pair silently replaces the earlier one.
  */
-private val fancyStyle37LowerEnglish = hashMapOf(
+val fancyStyle37LowerEnglish = hashMapOf(
     Key.q to KeyType(
         normal = "\u0566",
         // զ
@@ -710,7 +718,7 @@ private val fancyStyle37LowerEnglish = hashMapOf(
  * the lower map has to be repeated here, or the two layouts will drift apart. That includes
  * keeping the shift value as listOf("") on every key, comma and dot included.
  */
-private val fancyStyle37UpperEnglish = hashMapOf(
+val fancyStyle37UpperEnglish = hashMapOf(
     Key.q to KeyType(
         normal = "\u0566",
         // զ
@@ -936,9 +944,11 @@ private val fancyStyle37UpperEnglish = hashMapOf(
     )
 )
 
+/* A repeat of fancyStyle37NumbersPuncEnglish, which stands in DictionaryEnglish4.8.kt.
 /**
  * This shares the standard numbers and punctuation object the same way style 36 does. So styles 36
  * and 37, and the standard English layout, all resolve to one object. A change to that layout
  * reaches all three, and a style-specific variant needs its own map here.
  */
 private val fancyStyle37NumbersPuncEnglish = standardNumbersPuncEnglish
+*/

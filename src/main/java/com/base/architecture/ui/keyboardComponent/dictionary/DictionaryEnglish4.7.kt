@@ -9,7 +9,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * Key silently replaces the earlier entry, so each key must appear once. Entry order carries no
  * meaning.
  */
-private val fancyStyle38LowerEnglish = hashMapOf(
+val fancyStyle38LowerEnglish = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("")),
     Key.w to KeyType("\u163a", listOf(), listOf("")),
     Key.e to KeyType("\u163f", listOf("\u163f\u0300", "\u163f\u0301", "\u163f\u0302", "\u163f\u0308", "\u163f\u0304", "\u163f\u0307", "\u163f\u0328"), listOf("")),
@@ -45,7 +45,7 @@ private val fancyStyle38LowerEnglish = hashMapOf(
  * Here ß is dropped from s, and ø, œ and ł become Ø, Œ and Ł. æ stays as written in both tables.
  * Keep the base glyphs in step with the lower table when editing either one.
  */
-private val fancyStyle38UpperEnglish = hashMapOf(
+val fancyStyle38UpperEnglish = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("")),
     Key.w to KeyType("\u163a", listOf(), listOf("")),
     Key.e to KeyType("\u163f", listOf("\u163f\u0300", "\u163f\u0301", "\u163f\u0302", "\u163f\u0308", "\u163f\u0304", "\u163f\u0307", "\u163f\u0328"), listOf("")),
@@ -76,18 +76,20 @@ private val fancyStyle38UpperEnglish = hashMapOf(
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle38NumbersPuncEnglish, which stands in DictionaryEnglish4.8.kt.
 /**
  * This is the same map object as standardNumbersPuncEnglish, not a copy. Any change to that layout
  * shows up in this style too.
  */
 private val fancyStyle38NumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 
 /**
  * The variant lists follow the same pattern as style 38, with each base glyph swapped in. Each
  * list gives the same diacritics in the same order for a given letter, so both styles offer
  * matching popups.
  */
-private val fancyStyle39LowerEnglish = hashMapOf(
+val fancyStyle39LowerEnglish = hashMapOf(
     Key.q to KeyType("\ua1b0", listOf(), listOf("")),
     Key.w to KeyType("\ua150", listOf(), listOf("")),
     Key.e to KeyType("\ua3f9", listOf("\ua3f9\u0300", "\ua3f9\u0301", "\ua3f9\u0302", "\ua3f9\u0308", "\ua3f9\u0304", "\ua3f9\u0307", "\ua3f9\u0328"), listOf("")),
@@ -122,7 +124,7 @@ private val fancyStyle39LowerEnglish = hashMapOf(
  * As with style 38, only the variants differ from the lower table. ß is removed from s, and ø, œ
  * and ł take their capital forms.
  */
-private val fancyStyle39UpperEnglish = hashMapOf(
+val fancyStyle39UpperEnglish = hashMapOf(
     Key.q to KeyType("\ua1b0", listOf(), listOf("")),
     Key.w to KeyType("\ua150", listOf(), listOf("")),
     Key.e to KeyType("\ua3f9", listOf("\ua3f9\u0300", "\ua3f9\u0301", "\ua3f9\u0302", "\ua3f9\u0308", "\ua3f9\u0304", "\ua3f9\u0307", "\ua3f9\u0328"), listOf("")),

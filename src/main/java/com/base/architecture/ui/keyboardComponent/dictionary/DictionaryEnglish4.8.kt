@@ -312,6 +312,7 @@ val fancyStyle40UpperEnglish = hashMapOf(
     )
 )
 
+/* Repeats of tables that stand in DictionaryEnglish4.kt.
 /**
  * Styles 26 through 40 share the standard numbers-and-punctuation table. Each val refers to the
  * same instance, not a copy, so a change made through any one of these names shows up under all of
@@ -320,14 +321,17 @@ val fancyStyle40UpperEnglish = hashMapOf(
  */
 val fancyStyle26NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle27NumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 val fancyStyle28NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle29NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle30NumbersPuncEnglish = standardNumbersPuncEnglish
+/* Repeats of tables that stand in DictionaryEnglish4.4.kt, DictionaryEnglish4.5.kt.
 val fancyStyle31NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle32NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle33NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle34NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle35NumbersPuncEnglish = standardNumbersPuncEnglish
+*/
 val fancyStyle36NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle37NumbersPuncEnglish = standardNumbersPuncEnglish
 val fancyStyle38NumbersPuncEnglish = standardNumbersPuncEnglish

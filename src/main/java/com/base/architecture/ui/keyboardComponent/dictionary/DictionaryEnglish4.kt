@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments lower, upper, middle. */
+private fun keyTypeOf(lower: String, upper: List<String> = emptyList(), middle: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(lower, upper, middle)
+
 // Fancy-style English key maps for styles 26 and 27, in lower and upper case.
 val fancyStyle26LowerEnglish = hashMapOf(
     Key.q to KeyType(

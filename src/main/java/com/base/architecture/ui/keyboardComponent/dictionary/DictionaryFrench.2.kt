@@ -9,7 +9,7 @@ import java.util.HashMap
  * those variants are the ordinary characters. Comma, dot and fr_marks carry a one-element list
  * holding an empty string, not an empty list.
  */
-private val monospaceLowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val monospaceLowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝚚", emptyList(), listOf("’")),
     Key.w to KeyType("𝚠", emptyList(), listOf("’")),
     Key.e to KeyType("𝚎", listOf("𝚎́", "𝚎̀", "𝚎̂", "𝚎̈", "𝚎̨", "𝚎̇", "𝚎̄"), listOf("´")),
@@ -47,7 +47,7 @@ private val monospaceLowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * on the other. The ordinal indicators º and ª appear unchanged here because they have no
  * uppercase forms.
  */
-private val monospaceUpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val monospaceUpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝚀", emptyList(), listOf("’")),
     Key.w to KeyType("𝚆", emptyList(), listOf("’")),
     Key.e to KeyType("𝙴", listOf("𝙴́", "𝙴̀", "𝙴̂", "𝙴̈", "𝙴̨", "𝙴̇", "𝙴̄"), listOf("´")),
@@ -85,7 +85,7 @@ private val monospaceUpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * to p, while 𝟷 is on a and 𝟸 is on z. Within each bracket pair, the variant lists on x and c run
  * in matching order, so the opener at each index pairs with the closer at the same index.
  */
-private val monospaceNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
+val monospaceNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("=", listOf("≠", "≈", "∞"), listOf("")),
     Key.w to KeyType("#", emptyList(), listOf("")),
     Key.e to KeyType("𝟹", listOf("⅜", "³", "¾"), listOf("")),

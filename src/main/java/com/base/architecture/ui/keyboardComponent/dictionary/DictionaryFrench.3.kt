@@ -4,7 +4,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * This same HashMap instance is also used as the upper-case map, so any entry changed here changes
  * both shift states.
  */
-private val smallCapsLowerFrench = hashMapOf<Key, KeyType>().apply {
+val smallCapsLowerFrench = hashMapOf<Key, KeyType>().apply {
     this[Key.q] = KeyType("ǫ", listOf(), listOf("’"))
     this[Key.w] = KeyType("ᴡ", listOf(), listOf("’"))
     this[Key.e] = KeyType("ᴇ", listOf("ᴇ́", "ᴇ̀", "ᴇ̂", "ᴇ̈", "ᴇ̨", "ᴇ̇", "ᴇ̄"), listOf("´"))
@@ -40,14 +40,16 @@ private val smallCapsLowerFrench = hashMapOf<Key, KeyType>().apply {
     this[Key.fr_marks] = KeyType("´", listOf(), listOf(""))
 }
 
+/* A repeat of smallCapsUpperFrench, which stands in DictionaryFrench.9.kt.
 // Small caps have no separate upper case, so both shift states share one map.
 private val smallCapsUpperFrench = smallCapsLowerFrench
+*/
 
 /**
  * Digits 1 and 2 sit on Key.a and Key.z, while 3 to 9 and 0 run along Key.e to Key.p. Key.q and
  * Key.w carry "=" and "#".
  */
-private val smallCapsNumbersPuncFrench = hashMapOf<Key, KeyType>().apply {
+val smallCapsNumbersPuncFrench = hashMapOf<Key, KeyType>().apply {
     this[Key.q] = KeyType("=", listOf("≠","≈","∞"), listOf(""))
     this[Key.w] = KeyType("#", listOf(), listOf(""))
     // Digits on this layer are mathematical monospace digits outside the Basic Multilingual Plane,
@@ -86,7 +88,7 @@ private val smallCapsNumbersPuncFrench = hashMapOf<Key, KeyType>().apply {
     this[Key.fr_marks] = KeyType("´", listOf(), listOf(""))
 }
 
-private val h4k3rLowerFrench= hashMapOf<Key, KeyType>().apply {
+val h4k3rLowerFrench= hashMapOf<Key, KeyType>().apply {
     this[Key.q] = KeyType("q", listOf(), listOf("’"))
     this[Key.w] = KeyType("w", listOf(), listOf("’"))
     this[Key.e] = KeyType("3", listOf("3́", "3̀", "3̂", "3̈", "3̨", "3̇", "3̄"), listOf("´"))
@@ -128,7 +130,7 @@ private val h4k3rLowerFrench= hashMapOf<Key, KeyType>().apply {
  * Only letters change case from the lower map. Digits and symbols such as "3", "4", "!" and "("
  * stay the same, æ, œ and ø become "Æ", "Œ" and "Ø", and "º" and "ª" do not change.
  */
-private val h4k3rUpperFrench= hashMapOf<Key, KeyType>().apply {
+val h4k3rUpperFrench= hashMapOf<Key, KeyType>().apply {
     this[Key.q] = KeyType("Q", listOf(), listOf("’"))
     this[Key.w] = KeyType("W", listOf(), listOf("’"))
     this[Key.e] = KeyType("3", listOf("3́", "3̀", "3̂", "3̈", "3̨", "3̇", "3̄"), listOf("´"))

@@ -1,14 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of h4k3rNumbersPuncFrench, which stands in DictionaryFrench.9.kt.
 // The h4k3r and currency layouts reuse the standard number and punctuation keys.
 private val h4k3rNumbersPuncFrench = standardNumbersPuncFrench
+*/
 
 /**
  * Each popup variant is either the key's glyph followed by one combining mark (for example, the
  * grave on Ɇ) or a separate precomposed character such as æ, ø, œ, º or ª. Comma, dot and fr_marks
  * hold a one-element list with an empty string, not an empty list, in the third argument.
  */
-private val currencyLowerFrench = hashMapOf(
+val currencyLowerFrench = hashMapOf(
     Key.q to KeyType("Q", emptyList(), listOf("’")),
     Key.w to KeyType("₩", emptyList(), listOf("’")),
     Key.e to KeyType("Ɇ", listOf("Ɇ́", "Ɇ̀", "Ɇ̂", "Ɇ̈", "Ɇ̨", "Ɇ̇", "Ɇ̄"), listOf("´")),
@@ -51,7 +53,7 @@ private val currencyLowerFrench = hashMapOf(
  * replace ø, œ and æ. The key labels stay the same in both cases, so an edit to a label must be
  * made in both tables.
  */
-private val currencyUpperFrench = hashMapOf(
+val currencyUpperFrench = hashMapOf(
     Key.q to KeyType("Q", emptyList(), listOf("’")),
     Key.w to KeyType("₩", emptyList(), listOf("’")),
     Key.e to KeyType("Ɇ", listOf("Ɇ́", "Ɇ̀", "Ɇ̂", "Ɇ̈", "Ɇ̨", "Ɇ̇", "Ɇ̄"), listOf("´")),
@@ -88,18 +90,20 @@ private val currencyUpperFrench = hashMapOf(
     Key.fr_marks to KeyType("´", emptyList(), listOf("")),
 )
 
+/* A repeat of currencyNumbersPuncFrench, which stands in DictionaryFrench.9.kt.
 /**
  * This holds the same map object as h4k3rNumbersPuncFrench and standardNumbersPuncFrench, not a
  * copy, so any change made through one name shows up in all three layouts.
  */
 private val currencyNumbersPuncFrench = h4k3rNumbersPuncFrench
+*/
 
 /**
  * This map uses the same 29 keys as the currency tables: the 26 letters plus comma, dot and
  * fr_marks. The popups on o and a still offer the plain ø, œ, æ, º and ª characters next to the
  * double-struck forms.
  */
-private val doubleStruckLowerFrench = hashMapOf(
+val doubleStruckLowerFrench = hashMapOf(
     Key.q to KeyType("𝕢", emptyList(), listOf("’")),
     Key.w to KeyType("𝕨", emptyList(), listOf("’")),
     Key.e to KeyType("𝕖", listOf("𝕖́", "𝕖̀", "𝕖̂", "𝕖̈", "𝕖̨", "𝕖̇", "𝕖̄"), listOf("´")),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // French keyboard dictionaries: double-struck uppercase letters, double-struck numbers and
 // punctuation, and lowercase look-alike letters.
-private val doubleStruckUpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val doubleStruckUpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u211A", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\uD835\uDD4E", emptyList(), listOf("\u2019")),
     Key.e to KeyType("\uD835\uDD3C", listOf("\uD835\uDD3C\u0301", "\uD835\uDD3C\u0300", "\uD835\uDD3C\u0302", "\uD835\uDD3C\u0308", "\uD835\uDD3C\u0328", "\uD835\uDD3C\u0307", "\uD835\uDD3C\u0304"), listOf("\u00B4")),
@@ -42,7 +42,7 @@ private val doubleStruckUpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * order is kept, but hashMapOf builds a HashMap whose iteration order has nothing to do with the
  * order written here. Any code that walks the whole map should not depend on row order.
  */
-private val doubleStruckNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
+val doubleStruckNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
 
     Key.q to KeyType("=", listOf("≠", "≈", "∞"), listOf("")),
     Key.w to KeyType("#", emptyList(), listOf("")),
@@ -86,7 +86,7 @@ private val doubleStruckNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
  * Æ, Ø and Œ. q, f, g and z stay plain Latin letters. The e key's third list holds U+00B4, while
  * most other letters hold U+2019.
  */
-private val antrophobiaLowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val antrophobiaLowerFrench: HashMap<Key, KeyType> = hashMapOf(
 
     Key.q to KeyType("q", emptyList(), listOf("\u2019")),
     Key.w to KeyType("ω", emptyList(), listOf("\u2019")),

@@ -2,14 +2,16 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Keyboard maps from keys to their base characters and accent variants.
 
+/* A repeat of currencyNumbersPuncFrench, which stands in DictionaryFrench.9.kt.
 private val currencyNumbersPuncFrench = h4k3rNumbersPuncFrench
+*/
 
 /**
  * Most bases are Cyrillic, Greek or symbol lookalikes, but q, f, g and z stay plain Latin. Accent
  * variants are the base followed by a combining mark, so each renders as one glyph only if the
  * font stacks the mark. "Æ", "Ø", "Œ", "º" and "ª" are standalone characters, not marked bases.
  */
-private val antrophobiaUpperFrench = hashMapOf(
+val antrophobiaUpperFrench = hashMapOf(
     Key.q to KeyType("q", listOf(), listOf("’")),
     Key.w to KeyType("ω", listOf(), listOf("’")),
     Key.e to KeyType("є", listOf("є́", "є̀", "є̂", "є̈", "є̨", "є̇", "є̄"), listOf("´")),
@@ -42,11 +44,13 @@ private val antrophobiaUpperFrench = hashMapOf(
     Key.fr_marks to KeyType("\u00B4", listOf(), listOf(""))
 )
 
+/* A repeat of antrophobiaNumbersPuncFrench, which stands in DictionaryFrench.9.kt.
 /**
  * This name, currencyNumbersPuncFrench and h4k3rNumbersPuncFrench all point to one map object, not
  * three copies.
  */
 private val antrophobiaNumbersPuncFrench = currencyNumbersPuncFrench
+*/
 
 
 /**
@@ -54,7 +58,7 @@ private val antrophobiaNumbersPuncFrench = currencyNumbersPuncFrench
  * String length of 3 (two units plus one combining mark). Code that indexes or trims by length
  * must not assume one char per letter.
  */
-private val frakturLowerFrench = hashMapOf(
+val frakturLowerFrench = hashMapOf(
     Key.q to KeyType("𝔮", listOf(), listOf("’")),
     Key.w to KeyType("𝔴", listOf(), listOf("’")),
     Key.e to KeyType("𝔢", listOf("𝔢́", "𝔢̀", "𝔢̂", "𝔢̈", "𝔢̨", "𝔢̇", "𝔢̄"), listOf("´")),
@@ -92,7 +96,7 @@ private val frakturLowerFrench = hashMapOf(
  * leaves those slots empty in the Mathematical Fraktur range. Base lengths therefore differ: "ℜ"
  * is one UTF-16 unit, "𝔔" is two.
  */
-private val frakturUpperFrench = hashMapOf(
+val frakturUpperFrench = hashMapOf(
     Key.q to KeyType("𝔔", listOf(), listOf("’")),
     Key.w to KeyType("𝔚", listOf(), listOf("’")),
     Key.e to KeyType("𝔈", listOf("𝔈́", "𝔈̀", "𝔈̂", "𝔈̈", "𝔈̨", "𝔈̇", "𝔈̄"), listOf("´")),

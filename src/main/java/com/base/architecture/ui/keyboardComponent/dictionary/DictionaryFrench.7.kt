@@ -1,9 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments value, alt, others. */
+private fun keyTypeOf(value: String, alt: List<String> = emptyList(), others: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(value, alt, others)
+
 /**
  * French layout: numbers and punctuation
  */
-private val frakturNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>().apply {
+val frakturNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>().apply {
     set(
         key = Key.q,
         value = KeyType(
@@ -240,7 +246,7 @@ private val frakturNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf<Key, Key
 /**
  * French layout: bold fraktur lowercase
  */
-private val boldFrakturLowerFrench: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>().apply {
+val boldFrakturLowerFrench: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>().apply {
     set(
         key = Key.q,
         value = KeyType(
@@ -477,7 +483,7 @@ private val boldFrakturLowerFrench: HashMap<Key, KeyType> = hashMapOf<Key, KeyTy
 /**
  * French layout: bold fraktur uppercase
  */
-private val boldFrakturUpperFrench: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>().apply {
+val boldFrakturUpperFrench: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>().apply {
     set(
         key = Key.q,
         value = KeyType(

@@ -4,7 +4,7 @@ import java.util.HashMap
 
 // French dictionary tables: the bold, fraktur, numbers and punctuation table, plus the fantasy
 // lower and upper case tables, each mapping a key to its main character and its extra variants.
-private val boldFrakturNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
+val boldFrakturNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
   Key.q to KeyType("=", listOf("≠", "≈", "∞"), listOf("")),
   Key.w to KeyType("#", listOf(), listOf("")),
   Key.e to KeyType("\u0545", listOf("⅜", "³", "¾"), listOf("")),
@@ -68,7 +68,7 @@ private val boldFrakturNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
   Key.fr_marks to KeyType("´", listOf(), listOf("")),
 )
 
-private val fantasyLowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val fantasyLowerFrench: HashMap<Key, KeyType> = hashMapOf(
   Key.q to KeyType("ᧁ", listOf(), listOf("’")),
   Key.w to KeyType("\u1b59", listOf(), listOf("’")),
   Key.e to KeyType(
@@ -134,7 +134,7 @@ private val fantasyLowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * same in both tables, so switching case changes only those variants. A change to any other entry
  * has to be made in both tables, or the two cases will drift apart.
  */
-private val fantasyUpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val fantasyUpperFrench: HashMap<Key, KeyType> = hashMapOf(
   Key.q to KeyType("ᧁ", listOf(), listOf("’")),
   Key.w to KeyType("\u1b59", listOf(), listOf("’")),
   Key.e to KeyType(

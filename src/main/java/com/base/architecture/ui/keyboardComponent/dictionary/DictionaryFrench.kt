@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments valueObject, shifted, accents. */
+private fun keyTypeOf(valueObject: String, shifted: List<String> = emptyList(), accents: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(valueObject, shifted, accents)
+
 /**
  * Lowercase letter layer. hashMapOf keeps only the last value when a Key is repeated, so each Key
  * may appear just once. All four maps hold the same 29 keys: the 26 letters plus Key.comma,
@@ -8,7 +14,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * element is an empty string. shifted is empty for keys with no variant characters, such as Key.q,
  * and holds seven entries for Key.e.
  */
-private val standardLowerFrench: HashMap<Key, KeyType> =
+val standardLowerFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType(valueObject = "q",
             shifted = emptyList(),
@@ -99,7 +105,7 @@ private val standardLowerFrench: HashMap<Key, KeyType> =
  * Unicode gives them no capital form. Every other shifted entry is the capital of the lower entry
  * at the same index: for example, index 0 on Key.e is "é" in the lower map and "É" here.
  */
-private val standardUpperFrench: HashMap<Key, KeyType> =
+val standardUpperFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType(valueObject = "Q",
             shifted = emptyList(),
@@ -192,7 +198,7 @@ private val standardUpperFrench: HashMap<Key, KeyType> =
  * reordering an entry on one side without the other breaks the matching. Key.k and Key.l hold the
  * same single and double quote lists that puncFrench puts on Key.x and Key.w.
  */
-private val standardNumbersPuncFrench: HashMap<Key, KeyType> =
+val standardNumbersPuncFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType(valueObject = "=", shifted = listOf("≠", "≈", "∞"), accents = listOf("")),
         Key.w to KeyType(valueObject = "#", shifted = emptyList(), accents = listOf("")),
@@ -246,7 +252,7 @@ private val standardNumbersPuncFrench: HashMap<Key, KeyType> =
  * Key.comma, Key.dot and Key.fr_marks map to identical KeyType values in all four maps, so these
  * three keys give the same output on every layer.
  */
-private val puncFrench: HashMap<Key, KeyType> =
+val puncFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType(valueObject = "_", shifted = listOf("ー"), accents = listOf("")),
         Key.w to KeyType(valueObject = "«",

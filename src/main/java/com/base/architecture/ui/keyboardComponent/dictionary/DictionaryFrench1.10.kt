@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Bold French keyboard maps for lowercase letters, uppercase letters and numbers with punctuation.
-private val boldLowerFrench = hashMapOf(
+val boldLowerFrench = hashMapOf(
     Key.q to KeyType("\ud835\udc2a", listOf(), listOf("’")),
     Key.w to KeyType("\ud835\udc30", listOf(), listOf("’")),
     Key.e to KeyType("\ud835\udc1e", listOf("\ud835\udc1e\u0301", "\ud835\udc1e\u0300", "\ud835\udc1e\u0302", "\ud835\udc1e\u0308", "\ud835\udc1e\u0328", "\ud835\udc1e\u0307", "\ud835\udc1e\u0304"), listOf("´")),
@@ -33,7 +33,7 @@ private val boldLowerFrench = hashMapOf(
     Key.fr_marks to KeyType("´", listOf(), listOf(""))
 )
 
-private val boldUpperFrench = hashMapOf(
+val boldUpperFrench = hashMapOf(
     Key.q to KeyType("\ud835\udc10", listOf(), listOf("’")),
     Key.w to KeyType("\ud835\udc16", listOf(), listOf("’")),
     Key.e to KeyType("\ud835\udc04", listOf("\ud835\udc04\u0301", "\ud835\udc04\u0300", "\ud835\udc04\u0302", "\ud835\udc04\u0308", "\ud835\udc04\u0328", "\ud835\udc04\u0307", "\ud835\udc04\u0304"), listOf("´")),
@@ -73,7 +73,7 @@ private val boldUpperFrench = hashMapOf(
  * removing an entry in only one of the two lists shifts every pair after it. comma, dot and
  * fr_marks repeat the entries of the letter maps.
  */
-private val boldNumbersPuncFrench = hashMapOf(
+val boldNumbersPuncFrench = hashMapOf(
     Key.q to KeyType("=", listOf("\u2260", "\u2248", "\u221e"), listOf("")),
     Key.w to KeyType("#", listOf(), listOf("")),
     Key.e to KeyType("\ud835\udfd1", listOf("\u215c", "\u00b3", "\u00be"), listOf("")),

@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Repeats of tables that stand in DictionaryFrench1.2.kt, DictionaryFrench1.3.kt, DictionaryFrench1.6.kt, DictionaryFrench1.7.kt, DictionaryFrench1.8.kt.
 // These styles reuse the standard French numbers and punctuation layout.
 private val russifyNumbersPuncFrench = getStandardNumbersPuncFrench()
 
@@ -16,6 +17,7 @@ private val blackSquareNumbersPuncFrench = getStandardNumbersPuncFrench()
 private val scriptNumbersPuncFrench = getStandardNumbersPuncFrench()
 
 private val boldScriptNumbersPuncFrench = getStandardNumbersPuncFrench()
+*/
 
 /**
  * Each key maps to its italic glyph, its long-press variants and a one-item hint list. Every glyph
@@ -23,7 +25,7 @@ private val boldScriptNumbersPuncFrench = getStandardNumbersPuncFrench()
  * length 2, not a single Char. An accented variant is that pair plus one combining mark, giving
  * length 3. Code that indexes or measures these strings must work on code points, not chars.
  */
-private val italicLowerFrench = hashMapOf<Key, KeyType>(
+@JvmField val italicLowerFrench = hashMapOf<Key, KeyType>(
     Key.q to KeyType("\ud835\ude32", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\ud835\ude38", emptyList(), listOf("\u2019")),
     Key.e to KeyType(
@@ -102,7 +104,7 @@ private val italicLowerFrench = hashMapOf<Key, KeyType>(
  * forms, they are swapped for the uppercase form here. The entries that appear unchanged in both
  * tables are deliberately shared.
  */
-private val italicUpperFrench = hashMapOf<Key, KeyType>(
+@JvmField val italicUpperFrench = hashMapOf<Key, KeyType>(
     Key.q to KeyType("\ud835\ude18", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\ud835\ude1e", emptyList(), listOf("\u2019")),
     Key.e to KeyType(
@@ -178,7 +180,7 @@ private val italicUpperFrench = hashMapOf<Key, KeyType>(
  * Italic has no styled digits, so its numbers and punctuation page reuses the standard French
  * layout, as the styles at the top of the file do.
  */
-private val italicNumbersPuncFrench = getStandardNumbersPuncFrench()
+@JvmField val italicNumbersPuncFrench = getStandardNumbersPuncFrench()
 
 /**
  * Every getter below returns the stored map itself, not a copy, so each call yields the same

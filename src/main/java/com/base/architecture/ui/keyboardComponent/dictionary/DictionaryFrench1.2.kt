@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // French keyboard tables: the "manga" number and punctuation layout and the Russified
 // lower and upper case letter layouts, keyed by Key.
 
-private val mangaNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
+val mangaNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("=", listOf("≠", "≈", "∞"), listOf("")),
     Key.w to KeyType("#", emptyList(), listOf("")),
     Key.e to KeyType("\u0a69", listOf("⅜", "³", "¾"), listOf("")),
@@ -44,7 +44,7 @@ private val mangaNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
  * the third list, most letters carry "’", while e, u, i, o and a carry a different mark, and
  * comma, dot and fr_marks carry a blank.
  */
-private val russifyLowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val russifyLowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ф", emptyList(), listOf("’")),
     Key.w to KeyType("щ", emptyList(), listOf("’")),
     Key.e to KeyType("ё", listOf("\u0451\u0301", "\u0451\u0300", "\u0451\u0302", "\u0451\u0308", "\u0451\u0328", "\u0451\u0307", "\u0451\u0304"), listOf("´")),
@@ -82,7 +82,7 @@ private val russifyLowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * unchanged in both. An edit to one table should be repeated in the other, or shifted input will
  * offer different choices than unshifted input.
  */
-private val russifyUpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val russifyUpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ф", emptyList(), listOf("’")),
     Key.w to KeyType("\u0428", emptyList(), listOf("’")),
     Key.e to KeyType("\u0404", listOf("\u0404\u0301", "\u0404\u0300", "\u0404\u0302", "\u0404\u0308", "\u0404\u0328", "\u0404\u0307", "\u0404\u0304"), listOf("´")),
@@ -118,4 +118,4 @@ private val russifyUpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * This assigns a reference, not a copy, so both names point at the same mutable HashMap. Putting
  * or removing a key through either name changes what the other sees.
  */
-private val russifyNumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+val russifyNumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, accents, punctuations. */
+private fun keyTypeOf(letter: String, accents: List<String> = emptyList(), punctuations: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, accents, punctuations)
+
 /**
  * Square-style capitals for the French layout, keyed by Key. Accented variants are mostly the base
  * glyph followed by a Unicode combining mark, since no precomposed squared accented letters exist.
@@ -7,7 +13,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * same order as the matching list in the black-square maps. hashMapOf keeps no key order, so
  * nothing may rely on iterating these entries in layout order.
  */
-private val squareUpperFrench = hashMapOf<Key, KeyType>(
+val squareUpperFrench = hashMapOf<Key, KeyType>(
     Key.q to KeyType("🅀", accents = emptyList(), punctuations = listOf("’")),
     Key.w to KeyType("🅆", accents = emptyList(), punctuations = listOf("’")),
     Key.e to KeyType("🄴", accents = listOf("🄴\u0301", "🄴\u0300", "🄴\u0302", "🄴\u0308", "🄴\u0328","🄴\u0307","🄴\u0304"), punctuations = listOf("´")),
@@ -42,8 +48,8 @@ private val squareUpperFrench = hashMapOf<Key, KeyType>(
  * The numbers and punctuation page is not styled. It comes from the standard French set, so digits
  * and symbols look the same in every style.
  */
-private val squareNumbersPuncFrench = getStandardNumbersPuncFrench()
-private val blackSquareLowerFrench = hashMapOf<Key, KeyType>(
+val squareNumbersPuncFrench = getStandardNumbersPuncFrench()
+val blackSquareLowerFrench = hashMapOf<Key, KeyType>(
     Key.q to KeyType("🆀", accents = emptyList(), punctuations = listOf("’")),
     Key.w to KeyType("🆆", accents = emptyList(), punctuations = listOf("’")),
     Key.e to KeyType("🅴", accents = listOf("🅴́", "🅴̀", "🅴̂", "🅴̈", "🅴̨","🅴̇", "🅴̄"), punctuations = listOf("´")),
@@ -78,7 +84,7 @@ private val blackSquareLowerFrench = hashMapOf<Key, KeyType>(
  * Same glyphs as blackSquareLowerFrench, except that Ø, Œ and Æ are uppercase. Keep the two maps
  * in step when editing.
  */
-private val blackSquareUpperFrench = hashMapOf<Key, KeyType>(
+val blackSquareUpperFrench = hashMapOf<Key, KeyType>(
     Key.q to KeyType("🆀", accents = emptyList(), punctuations = listOf("’")),
     Key.w to KeyType("🆆", accents = emptyList(), punctuations = listOf("’")),
     Key.e to KeyType("🅴", accents = listOf("🅴́", "🅴̀", "🅴̂", "🅴̈", "🅴̨","🅴̇", "🅴̄"), punctuations = listOf("´")),
@@ -113,4 +119,4 @@ private val blackSquareUpperFrench = hashMapOf<Key, KeyType>(
  * This page is built by its own call, separate from squareNumbersPuncFrench. These private
  * top-level vals are initialised in declaration order when the file's class is first loaded.
  */
-private val blackSquareNumbersPuncFrench = getStandardNumbersPuncFrench()
+val blackSquareNumbersPuncFrench = getStandardNumbersPuncFrench()

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, variations, miniLetters. */
+private fun keyTypeOf(letter: String, variations: List<String> = emptyList(), miniLetters: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, variations, miniLetters)
+
 // Bold script upper-case and smooth letter maps for the French keyboard, each keyed by Key.
 val boldScriptUpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType("\ud835\udce0", emptyList(), listOf("\u2019"))),

@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments optionalChar, alternateKeys, optionalLongChar. */
+private fun keyTypeOf(optionalChar: String, alternateKeys: List<String> = emptyList(), optionalLongChar: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(optionalChar, alternateKeys, optionalLongChar)
+
 // French keyboard maps that pair each key with its main symbol, its alternatives
 // and its long-press character.
-private val smoothNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
+val smoothNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType(optionalChar = "=", alternateKeys = listOf("≠","≈","∞"),optionalLongChar = listOf(""))),
     Pair(Key.w, KeyType(optionalChar = "#", alternateKeys = emptyList(),optionalLongChar = listOf(""))),
     Pair(Key.e, KeyType(optionalChar = "੩", alternateKeys = listOf("⅜","³","¾"),optionalLongChar = listOf(""))),
@@ -45,7 +51,7 @@ private val smoothNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
  * later Pair with the same Key replace an earlier one without any error, so each Key must appear
  * once.
  */
-private val symbolsLowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val symbolsLowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType(optionalChar = "ᵠ", alternateKeys = emptyList(),optionalLongChar = listOf("’"))),
     Pair(Key.w, KeyType(optionalChar = "ω", alternateKeys = emptyList(),optionalLongChar = listOf("’"))),
     Pair(Key.e, KeyType(optionalChar = "€", alternateKeys = listOf("€́","€̀","€̂","€̈","€̨","€̇","€̄"),optionalLongChar = listOf("´"))),
@@ -84,7 +90,7 @@ private val symbolsLowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * symbols will differ with shift state. The same single-entry rule for each Key and the same
  * listOf("") long-press value on comma, dot and fr_marks apply here.
  */
-private val symbolsUpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val symbolsUpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType(optionalChar = "ᵠ", alternateKeys = emptyList(),optionalLongChar = listOf("’"))),
     Pair(Key.w, KeyType(optionalChar = "ω", alternateKeys = emptyList(),optionalLongChar = listOf("’"))),
     Pair(Key.e, KeyType(optionalChar = "€", alternateKeys = listOf("€́","€̀","€̂","€̈","€̨","€̇","€̄"),optionalLongChar = listOf("´"))),
@@ -124,7 +130,7 @@ private val symbolsUpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * reordering a bracket in one list without doing the same in the other breaks that pairing. None
  * of these keys has a long-press character, and each holds listOf("") instead of an empty list.
  */
-private val symbolsNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
+val symbolsNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType(optionalChar = "=", alternateKeys = listOf("≠","≈","∞"),optionalLongChar = listOf(""))),
     Pair(Key.w, KeyType(optionalChar = "#", alternateKeys = emptyList(),optionalLongChar = listOf(""))),
     Pair(Key.e, KeyType(optionalChar = "➌", alternateKeys = listOf("⅜","³","¾"),optionalLongChar = listOf(""))),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // French keyboard dictionary maps for punctuation and numbers, and the manga upper and lower case maps.
 
-private val flakyNumbersPuncFrench = hashMapOf(
+val flakyNumbersPuncFrench = hashMapOf(
     Key.q to KeyType("=", listOf("≠", "≈", "∞"), listOf("")),
     Key.w to KeyType("#", listOf(), listOf("")),
     Key.e to KeyType("੩", listOf("⅜", "³", "¾"), listOf("")),
@@ -51,7 +51,7 @@ private val flakyNumbersPuncFrench = hashMapOf(
  * string of that key. Popups keep their list order, but hashMapOf gives no key order. A repeated
  * key keeps only its last pair.
  */
-private val mangaUpperFrench = hashMapOf(
+val mangaUpperFrench = hashMapOf(
     Key.q to KeyType("\u04a8", listOf(), listOf("’")),
     Key.w to KeyType("山", listOf(), listOf("’")),
     Key.e to KeyType(
@@ -123,7 +123,7 @@ private val mangaUpperFrench = hashMapOf(
  * third list. The exceptions are e with "´", u, i and o with "ˆ", and a with "ˋ". Comma, dot and
  * fr_marks have an empty string there.
  */
-private val mangaLowerFrench = hashMapOf(
+val mangaLowerFrench = hashMapOf(
     Key.q to KeyType("\u04a8", listOf(), listOf("’")),
     Key.w to KeyType("山", listOf(), listOf("’")),
     Key.e to KeyType(

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 
-private val spacingLowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val spacingLowerFrench: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType("ｑ", emptyList(), listOf("’")),
     w to KeyType("ｗ", emptyList(), listOf("’")),
     e to KeyType(
@@ -71,7 +71,7 @@ private val spacingLowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * combining mark, so "Ｅ́" is two code points, not a precomposed letter. The ordinal indicators "º"
  * and "ª" have no uppercase form, so they appear unchanged from the lower map.
  */
-private val spacingUpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val spacingUpperFrench: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType("Ｑ", emptyList(), listOf("’")),
     w to KeyType("Ｗ", emptyList(), listOf("’")),
     e to KeyType(
@@ -139,7 +139,7 @@ private val spacingUpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * the top letter row. Every third argument here is a one-element list holding an empty string, not
  * an empty list.
  */
-private val spacingNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
+val spacingNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType("=", listOf("≠", "≈", "∞"), listOf("")),
     w to KeyType("#", emptyList(), listOf("")),
     e to KeyType("３", listOf("⅜", "³", "¾"), listOf("")),
@@ -171,7 +171,7 @@ private val spacingNumbersPuncFrench: HashMap<Key, KeyType> = hashMapOf(
     fr_marks to KeyType("´",emptyList(), listOf(""))
 )
 
-private val upsideDownLowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownLowerFrench: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType("b",emptyList(), listOf("’")),
     w to KeyType("ʍ",emptyList(), listOf("’")),
     e to KeyType("ǝ", listOf("ǝ̗","ǝ̖","ǝ̬","ǝ̤","ǝ̉","ǝ̣","ǝ̱"), listOf("´")),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style French key maps (lower and upper case, plus the numbers and punctuation map).
 
-private val fancyStyle2LowerFrench = hashMapOf(
+val fancyStyle2LowerFrench = hashMapOf(
     Key.q to KeyType("\uD801\uDC89", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\u13CA", emptyList(), listOf("\u2019")),
     Key.e to KeyType(
@@ -63,7 +63,7 @@ private val fancyStyle2LowerFrench = hashMapOf(
     Key.fr_marks to KeyType("\u00B4", emptyList(), listOf("")),
 )
 
-private val fancyStyle2UpperFrench = hashMapOf(
+val fancyStyle2UpperFrench = hashMapOf(
     Key.q to KeyType("\uD801\uDC89", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\u13CA", emptyList(), listOf("\u2019")),
     Key.e to KeyType(
@@ -124,11 +124,13 @@ private val fancyStyle2UpperFrench = hashMapOf(
     Key.fr_marks to KeyType("\u00B4", emptyList(), listOf("")),
 )
 
+/* A repeat of fancyStyle2NumbersPuncFrench, which stands in DictionaryFrench2.8.kt.
 /**
  * Fancy style 2 reuses the standard French numbers and punctuation map instead of defining its
  * own. Any change to standardNumbersPuncFrench therefore also shows up in this style.
  */
 private val fancyStyle2NumbersPuncFrench = standardNumbersPuncFrench
+*/
 
 /**
  * Lower-case map for fancy style 3. It shares the o, u, r, h, k, z, v, b, n and m entries with
@@ -137,7 +139,7 @@ private val fancyStyle2NumbersPuncFrench = standardNumbersPuncFrench
  * Comma, dot and fr_marks take a one-element list holding an empty string as the third argument
  * rather than an empty list.
  */
-private val fancyStyle3LowerFrench = hashMapOf(
+val fancyStyle3LowerFrench = hashMapOf(
     Key.q to KeyType("\uD801\uDC9B", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\u13C7", emptyList(), listOf("\u2019")),
     Key.e to KeyType(

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style lookup tables for uppercase and lowercase French keys,
 // mapping each key to its character and accent variants.
-private val fancyStyle3UpperFrench = hashMapOf(
+val fancyStyle3UpperFrench = hashMapOf(
     Key.q to KeyType("\uD801\uDC9B", listOf(), listOf("’")),
     Key.w to KeyType("\u13c7", listOf(), listOf("’")),
     Key.e to KeyType("\u13cb", listOf("\u13cb\u0301", "\u13cb\u0300", "\u13cb\u0302", "\u13cb\u0308", "\u13cb\u0328", "\u13cb\u0307", "\u13cb\u0304"), listOf("´")),
@@ -40,7 +40,7 @@ private val fancyStyle3UpperFrench = hashMapOf(
  */
 val fancyStyle3NumbersPuncFrench = getStandardNumbersPuncFrench()
 
-private val fancyStyle4LowerFrench = hashMapOf(
+val fancyStyle4LowerFrench = hashMapOf(
     Key.q to KeyType("\u13a4", listOf(), listOf("’")),
     Key.w to KeyType("\u13c7", listOf(), listOf("’")),
     Key.e to KeyType("\u13cb", listOf("\u13cb\u0301", "\u13cb\u0300", "\u13cb\u0302", "\u13cb\u0308", "\u13cb\u0328", "\u13cb\u0307", "\u13cb\u0304"), listOf("´")),
@@ -76,7 +76,7 @@ private val fancyStyle4LowerFrench = hashMapOf(
  * Every styled glyph and combined variant here matches the lowercase style 4 table. Only the plain
  * Latin extras change case, to "Ø", "Œ" and "Æ". Keep the two tables in step when editing a glyph.
  */
-private val fancyStyle4UpperFrench = hashMapOf(
+val fancyStyle4UpperFrench = hashMapOf(
     Key.q to KeyType("\u13a4", listOf(), listOf("’")),
     Key.w to KeyType("\u13c7", listOf(), listOf("’")),
     Key.e to KeyType("\u13cb", listOf("\u13cb\u0301", "\u13cb\u0300", "\u13cb\u0302", "\u13cb\u0308", "\u13cb\u0328", "\u13cb\u0307", "\u13cb\u0304"), listOf("´")),
@@ -108,8 +108,10 @@ private val fancyStyle4UpperFrench = hashMapOf(
     Key.fr_marks to KeyType("´", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle4NumbersPuncFrench, which stands in DictionaryFrench2.8.kt.
 /**
  * Like style 3, style 4 reuses the standard French numbers and punctuation layer unchanged, but
  * here it is kept private.
  */
 private val fancyStyle4NumbersPuncFrench = getStandardNumbersPuncFrench()
+*/

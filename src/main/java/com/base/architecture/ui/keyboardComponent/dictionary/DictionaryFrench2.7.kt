@@ -3,14 +3,16 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // French fancy-style key maps (lower and upper case) that map each key to its
 // main character and its accented alternatives.
 
+/* A repeat of fancyStyle6NumbersPuncFrench, which stands in DictionaryFrench2.8.kt.
 private val fancyStyle6NumbersPuncFrench = standardNumbersPuncFrench
+*/
 
 /**
  * Lower-case map for style 7. Its main characters are the same capitals as in the upper map. Only
  * the o and a alternatives change case (ø, œ, æ here), so edits to any other key must be repeated
  * in fancyStyle7UpperFrench to keep the two in step.
  */
-private val fancyStyle7LowerFrench = hashMapOf(
+val fancyStyle7LowerFrench = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("’")),
     Key.w to KeyType("Ŵ", listOf(), listOf("’")),
     Key.e to KeyType("Ĕ", listOf("\u0114\u0301", "\u0114\u0300", "\u0114\u0302", "\u0114\u0308", "\u0114\u0328", "\u0114\u0307", "\u0114\u0304"), listOf("´")),
@@ -50,7 +52,7 @@ private val fancyStyle7LowerFrench = hashMapOf(
  * Upper-case map for style 7. It differs from the lower map only in Ø, Œ and Æ inside the o and a
  * alternatives.
  */
-private val fancyStyle7UpperFrench = hashMapOf(
+val fancyStyle7UpperFrench = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("’")),
     Key.w to KeyType("Ŵ", listOf(), listOf("’")),
     Key.e to KeyType("Ĕ", listOf("\u0114\u0301", "\u0114\u0300", "\u0114\u0302", "\u0114\u0308", "\u0114\u0328", "\u0114\u0307", "\u0114\u0304"), listOf("´")),
@@ -86,18 +88,20 @@ private val fancyStyle7UpperFrench = hashMapOf(
     Key.fr_marks to KeyType("´", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle7NumbersPuncFrench, which stands in DictionaryFrench2.8.kt.
 /**
  * Plain assignment shares the standardNumbersPuncFrench map itself rather than a copy. Any change
  * to that map reaches styles 6, 7 and 8 alike.
  */
 private val fancyStyle7NumbersPuncFrench = standardNumbersPuncFrench
+*/
 
 /**
  * Lower-case map for style 8. It keeps the same per-key mark order as style 7 (e: acute, grave,
  * circumflex, diaeresis, ogonek, dot, macron), so the alternative at a given position carries the
  * same mark in both styles. Reordering one style breaks that match.
  */
-private val fancyStyle8LowerFrench = hashMapOf(
+val fancyStyle8LowerFrench = hashMapOf(
     Key.q to KeyType("\u03a9", listOf(), listOf("’")),
     Key.w to KeyType("Ŵ", listOf(), listOf("’")),
     Key.e to KeyType("€", listOf("\u20ac\u0301", "\u20ac\u0300", "\u20ac\u0302", "\u20ac\u0308", "\u20ac\u0328", "\u20ac\u0307", "\u20ac\u0304"), listOf("´")),
@@ -137,7 +141,7 @@ private val fancyStyle8LowerFrench = hashMapOf(
  * Upper-case map for style 8. It matches the lower map except for Ø, Œ and Æ in the o and a
  * alternatives, so edits to other keys belong in both maps.
  */
-private val fancyStyle8UpperFrench = hashMapOf(
+val fancyStyle8UpperFrench = hashMapOf(
     Key.q to KeyType("\u03a9", listOf(), listOf("’")),
     Key.w to KeyType("Ŵ", listOf(), listOf("’")),
     Key.e to KeyType("€", listOf("\u20ac\u0301", "\u20ac\u0300", "\u20ac\u0302", "\u20ac\u0308", "\u20ac\u0328", "\u20ac\u0307", "\u20ac\u0304"), listOf("´")),
@@ -173,8 +177,10 @@ private val fancyStyle8UpperFrench = hashMapOf(
     Key.fr_marks to KeyType("´", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle8NumbersPuncFrench, which stands in DictionaryFrench2.8.kt.
 /**
  * Shares the same map as style 6 and 7 punctuation, so there is no separate copy to edit for style
  * 8.
  */
 private val fancyStyle8NumbersPuncFrench = standardNumbersPuncFrench
+*/

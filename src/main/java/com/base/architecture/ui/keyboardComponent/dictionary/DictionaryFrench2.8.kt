@@ -1,8 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments char, longPress, exclamation. */
+private fun keyTypeOf(char: String, longPress: List<String> = emptyList(), exclamation: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(char, longPress, exclamation)
+
 // Numbers-and-punctuation maps for several styles, plus the lower-case and upper-case
 // maps for the ninth fancy style.
 
+/* Repeats of tables that stand in DictionaryFrench2.2.kt, DictionaryFrench2.kt.
 val boldItalicNumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
 
 /**
@@ -12,16 +19,21 @@ val boldItalicNumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFren
  * HashMap(standardNumbersPuncFrench).
  */
 val sorcererNumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+*/
 
 val fancyStyle1NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
 
 val fancyStyle2NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
 
+/* A repeat of fancyStyle3NumbersPuncFrench, which stands in DictionaryFrench2.5.kt.
 val fancyStyle3NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+*/
 
 val fancyStyle4NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
 
+/* A repeat of fancyStyle5NumbersPuncFrench, which stands in DictionaryFrench2.6.kt.
 val fancyStyle5NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+*/
 
 val fancyStyle6NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
 

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments character, specialChars, fastAccentKey. */
+private fun keyTypeOf(character: String, specialChars: List<String> = emptyList(), fastAccentKey: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(character, specialChars, fastAccentKey)
+
 /**
  * This maps each Key to the upper-case upside-down glyph it types. The character is often not the
  * key's own letter: Key.w gives "M", Key.m gives "W", and Key.j gives "ſ". Many specialChars
@@ -739,6 +745,7 @@ val fancyStyle1UpperFrench: HashMap<Key, KeyType> = hashMapOf(
             specialChars = listOf()
         )
     )
+/* A repeat of fancyStyle1NumbersPuncFrench, which stands in DictionaryFrench2.8.kt.
 /**
  * This binds the name to whatever standardNumbersPuncFrench yields when this file's top-level
  * properties are initialized, and builds no table of its own. If that is a single HashMap
@@ -747,3 +754,4 @@ val fancyStyle1UpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * layout a separate hashMapOf if the two are ever meant to differ.
  */
 val fancyStyle1NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+*/

@@ -1,11 +1,17 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, accents, punc. */
+private fun keyTypeOf(letter: String, accents: List<String> = emptyList(), punc: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, accents, punc)
+
 // French keyboard dictionary declarations: the fancy style key maps for the lower and
 // upper French layouts and the numbers and punctuation maps for fancy style 11 and 12.
 
-private val fancyStyle11NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+val fancyStyle11NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
 
-private val fancyStyle12LowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle12LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ҩ", accents = listOf(), punc = listOf("’")),
     Key.w to KeyType("ω", accents = listOf(), punc = listOf("’")),
     Key.e to KeyType(
@@ -81,7 +87,7 @@ private val fancyStyle12LowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * the two maps. Any other edit to one map must be repeated in the other, or the two layouts will
  * drift apart.
  */
-private val fancyStyle12UpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle12UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ҩ", accents = listOf(), punc = listOf("’")),
     Key.w to KeyType("ω", accents = listOf(), punc = listOf("’")),
     Key.e to KeyType(
@@ -155,9 +161,9 @@ private val fancyStyle12UpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * This is the same HashMap instance as standardNumbersPuncFrench, not a copy. A change made
  * through either name also shows up in the other and in fancyStyle11NumbersPuncFrench.
  */
-private val fancyStyle12NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+val fancyStyle12NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
 
-private val fancyStyle13LowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle13LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ua2df", accents = listOf(), punc = listOf("’")),
     Key.w to KeyType("\ua14f", accents = listOf(), punc = listOf("’")),
     Key.e to KeyType(

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style French key maps: each key's character, its accented variants and its extra mark.
 
-private val fancyStyle13UpperFrench = hashMapOf(
+val fancyStyle13UpperFrench = hashMapOf(
   Key.q to KeyType("\ua2df", listOf(), listOf("\u2019")),
   Key.w to KeyType("\ua14f", listOf(), listOf("\u2019")),
   Key.e to KeyType("\ua47e", listOf("\ua47e\u0301", "\ua47e\u0300", "\ua47e\u0302", "\ua47e\u0308", "\ua47e\u0328", "\ua47e\u0307", "\ua47e\u0304"), listOf("\u00b4")),
@@ -39,9 +39,9 @@ private val fancyStyle13UpperFrench = hashMapOf(
  * This names the same object as standardNumbersPuncFrench, not a copy. A change made through
  * either name shows up under both, and under every other style that aliases it.
  */
-private val fancyStyle13NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle13NumbersPuncFrench = standardNumbersPuncFrench
 
-private val fancyStyle14LowerFrench = hashMapOf(
+val fancyStyle14LowerFrench = hashMapOf(
   Key.q to KeyType("\u01ed", listOf(), listOf("\u2019")),
   Key.w to KeyType("\u03a8", listOf(), listOf("\u2019")),
   Key.e to KeyType("\u00a3", listOf("\u00a3\u0301", "\u00a3\u0300", "\u00a3\u0302", "\u00a3\u0308", "\u00a3\u0328", "\u00a3\u0307", "\u00a3\u0304"), listOf("\u00b4")),
@@ -74,7 +74,7 @@ private val fancyStyle14LowerFrench = hashMapOf(
   Key.fr_marks to KeyType("\u00b4", emptyList(), listOf(""))
 )
 
-private val fancyStyle14UpperFrench = hashMapOf(
+val fancyStyle14UpperFrench = hashMapOf(
   Key.q to KeyType("\u01ed", listOf(), listOf("\u2019")),
   Key.w to KeyType("\u03a8", listOf(), listOf("\u2019")),
   Key.e to KeyType("\u00a3", listOf("\u00a3\u0301", "\u00a3\u0300", "\u00a3\u0302", "\u00a3\u0308", "\u00a3\u0328", "\u00a3\u0307", "\u00a3\u0304"), listOf("\u00b4")),
@@ -111,9 +111,9 @@ private val fancyStyle14UpperFrench = hashMapOf(
  * This is the same shared object as fancyStyle13NumbersPuncFrench and standardNumbersPuncFrench,
  * so editing it edits all of them.
  */
-private val fancyStyle14NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle14NumbersPuncFrench = standardNumbersPuncFrench
 
-private val fancyStyle15LowerFrench = hashMapOf(
+val fancyStyle15LowerFrench = hashMapOf(
   Key.q to KeyType("\u01ed", listOf(), listOf("\u2019")),
   Key.w to KeyType("\u03ce", listOf(), listOf("\u2019")),
   Key.e to KeyType("\u20ac", listOf("\u20ac\u0301", "\u20ac\u0300", "\u20ac\u0302", "\u20ac\u0308", "\u20ac\u0328", "\u20ac\u0307", "\u20ac\u0304"), listOf("\u00b4")),

@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style French layouts: each key maps to its character, its long-press variants and its marks.
-private val fancyStyle17UpperFrench = hashMapOf(
+val fancyStyle17UpperFrench = hashMapOf(
     Key.q to KeyType("\u01ea", listOf(), listOf("\u2019")),
     Key.w to KeyType("\u0174", listOf(), listOf("\u2019")),
     Key.e to KeyType(
@@ -61,7 +61,7 @@ private val fancyStyle17UpperFrench = hashMapOf(
  * punctuation layer always matches the standard French one. Give this style its own map if it ever
  * needs to differ.
  */
-private val fancyStyle17NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle17NumbersPuncFrench = standardNumbersPuncFrench
 
 /**
  * Style-18 lower-case letters. Every variant list except those of o and a pairs the key's base
@@ -70,7 +70,7 @@ private val fancyStyle17NumbersPuncFrench = standardNumbersPuncFrench
  * hashMapOf keeps no insertion order, so key placement on screen cannot depend on the order
  * written here.
  */
-private val fancyStyle18LowerFrench = hashMapOf(
+val fancyStyle18LowerFrench = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("\u2019")),
     Key.w to KeyType("\u164e", listOf(), listOf("\u2019")),
     Key.e to KeyType(
@@ -132,7 +132,7 @@ private val fancyStyle18LowerFrench = hashMapOf(
  * fr_marks carry a marks list with one empty entry rather than an empty list, so code that counts
  * marks sees one.
  */
-private val fancyStyle18UpperFrench = hashMapOf(
+val fancyStyle18UpperFrench = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("\u2019")),
     Key.w to KeyType("\u164e", listOf(), listOf("\u2019")),
     Key.e to KeyType(
@@ -191,4 +191,4 @@ private val fancyStyle18UpperFrench = hashMapOf(
  * This is the same shared object as for style 17 and the standard layout, so all three number and
  * punctuation layers stay identical.
  */
-private val fancyStyle18NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle18NumbersPuncFrench = standardNumbersPuncFrench

@@ -7,7 +7,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * are written here is not the order they come out. A repeated Key would silently replace the
  * earlier pair.
  */
-private val fancyStyle19LowerFrench = hashMapOf (
+val fancyStyle19LowerFrench = hashMapOf (
 	Key.q to KeyType("\ua1b0", emptyList(), listOf("’")),
 	Key.w to KeyType("\ua14f", emptyList(), listOf("’")),
 	Key.e to KeyType("\ua35f", listOf("\ua35f\u0301","\ua35f\u0300","\ua35f\u0302","\ua35f\u0308","\ua35f\u0328","\ua35f\u0307","\ua35f\u0304"), listOf("´")),
@@ -44,7 +44,7 @@ private val fancyStyle19LowerFrench = hashMapOf (
  * precomposed Latin variants on o and a change case (ø/Ø, œ/Œ, æ/Æ), so an edit to one map must be
  * made in both.
  */
-private val fancyStyle19UpperFrench = hashMapOf (
+val fancyStyle19UpperFrench = hashMapOf (
 	Key.q to KeyType("\ua1b0", emptyList(), listOf("’")),
 	Key.w to KeyType("\ua14f", emptyList(), listOf("’")),
 	Key.e to KeyType("\ua35f", listOf("\ua35f\u0301","\ua35f\u0300","\ua35f\u0302","\ua35f\u0308","\ua35f\u0328","\ua35f\u0307","\ua35f\u0304"), listOf("´")),
@@ -80,14 +80,14 @@ private val fancyStyle19UpperFrench = hashMapOf (
  * This is the same map object as standardNumbersPuncFrench, not a copy. Any change made through
  * either name shows in both.
  */
-private val fancyStyle19NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle19NumbersPuncFrench = standardNumbersPuncFrench
 
 /**
  * Style 20 follows the same layout as style 19: the same keys, the same variant order per key and
  * the same third-list entries. Only the glyphs differ. Keeping the variant order aligned keeps the
  * index of each accent the same across styles.
  */
-private val fancyStyle20LowerFrench = hashMapOf (
+val fancyStyle20LowerFrench = hashMapOf (
 	Key.q to KeyType("ꋠ", emptyList(), listOf("’")),
 	Key.w to KeyType("ꅐ", emptyList(), listOf("’")),
 	Key.e to KeyType("ꑀ", listOf("ꑀ́","ꑀ̀","ꑀ̂","ꑀ̈","ꑀ̨","ꑀ̇","ꑀ̄"), listOf("´")),
@@ -123,7 +123,7 @@ private val fancyStyle20LowerFrench = hashMapOf (
  * As with style 19, this differs from the lower-case map only in the upper-case ø, œ and æ
  * variants on o and a.
  */
-private val fancyStyle20UpperFrench = hashMapOf (
+val fancyStyle20UpperFrench = hashMapOf (
 	Key.q to KeyType("ꋠ", emptyList(), listOf("’")),
 	Key.w to KeyType("ꅐ", emptyList(), listOf("’")),
 	Key.e to KeyType("ꑀ", listOf("ꑀ́","ꑀ̀","ꑀ̂","ꑀ̈","ꑀ̨","ꑀ̇","ꑀ̄"), listOf("´")),

@@ -4,9 +4,9 @@ import java.util.HashMap
 
 // French keyboard "fancy style" maps in lower and upper case, plus the numbers and
 // punctuation map for each style.
-private val fancyStyle22NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle22NumbersPuncFrench = standardNumbersPuncFrench
 
-private val fancyStyle23LowerFrench : HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle23LowerFrench : HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ǫ", listOf(), listOf("’")),
     Key.w to KeyType("Ꮤ", listOf(), listOf("’")),
     Key.e to KeyType("Ǝ", listOf("Ǝ́","Ǝ̀","Ǝ̂","Ǝ̈","Ǝ̨","Ǝ̇","Ǝ̄",), listOf("´")),
@@ -43,7 +43,7 @@ private val fancyStyle23LowerFrench : HashMap<Key, KeyType> = hashMapOf(
  * mirrored in the other. The type is inferred from hashMapOf as HashMap<Key, KeyType>, the same as
  * the lower map.
  */
-private val fancyStyle23UpperFrench = hashMapOf(
+val fancyStyle23UpperFrench = hashMapOf(
     Key.q to KeyType("Ǫ", listOf(), listOf("’")),
     Key.w to KeyType("Ꮤ", listOf(), listOf("’")),
     Key.e to KeyType("Ǝ", listOf("Ǝ́","Ǝ̀","Ǝ̂","Ǝ̈","Ǝ̨","Ǝ̇","Ǝ̄",), listOf("´")),
@@ -78,12 +78,12 @@ private val fancyStyle23UpperFrench = hashMapOf(
  * This is the same object as standardNumbersPuncFrench, not a copy, so any change made through one
  * name is seen through every style that aliases it.
  */
-private val fancyStyle23NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle23NumbersPuncFrench = standardNumbersPuncFrench
 /**
  * Style 24 mixes Cyrillic, Greek and plain Latin capitals. The i and c variants put a Latin base
  * before escaped combining marks, so each base and its marks must stay in the same string.
  */
-private val fancyStyle24LowerFrench : HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle24LowerFrench : HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ǫ", listOf(), listOf("’")),
     Key.w to KeyType("Щ", listOf(), listOf("’")),
     Key.e to KeyType("Ξ", listOf("Ξ́","Ξ̀","Ξ̂","Ξ̈","Ξ̨","Ξ̇","Ξ̄",), listOf("´")),
@@ -118,7 +118,7 @@ private val fancyStyle24LowerFrench : HashMap<Key, KeyType> = hashMapOf(
  * Same rule as style 23: only the o and a variant lists differ from fancyStyle24LowerFrench, with
  * Ø, Œ and Æ in place of ø, œ and æ. Keep both maps' keys and list positions in step.
  */
-private val fancyStyle24UpperFrench = hashMapOf(
+val fancyStyle24UpperFrench = hashMapOf(
     Key.q to KeyType("Ǫ", listOf(), listOf("’")),
     Key.w to KeyType("Щ", listOf(), listOf("’")),
     Key.e to KeyType("Ξ", listOf("Ξ́","Ξ̀","Ξ̂","Ξ̈","Ξ̨","Ξ̇","Ξ̄",), listOf("´")),
@@ -153,4 +153,4 @@ private val fancyStyle24UpperFrench = hashMapOf(
  * Also an alias of standardNumbersPuncFrench, so styles 22 to 24 all share one numbers and
  * punctuation map.
  */
-private val fancyStyle24NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle24NumbersPuncFrench = standardNumbersPuncFrench

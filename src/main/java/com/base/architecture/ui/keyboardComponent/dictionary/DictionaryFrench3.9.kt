@@ -1,5 +1,12 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments primary, secondaries, ternary. */
+private fun keyTypeOf(primary: String, secondaries: List<String> = emptyList(), ternary: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(primary, secondaries, ternary)
+
+/* Repeats of tables that stand in DictionaryFrench3.2.kt, DictionaryFrench3.3.kt, DictionaryFrench3.4.kt, DictionaryFrench3.5.kt, DictionaryFrench3.6.kt, DictionaryFrench3.7.kt, DictionaryFrench3.8.kt, DictionaryFrench3.kt.
 /// style 10 ///
 private val fancyStyle10NumbersPuncFrench = getStandardNumbersPuncFrench()
 
@@ -58,10 +65,11 @@ private val fancyStyle23NumbersPuncFrench = getStandardNumbersPuncFrench()
 
 /// style 24 ///
 private val fancyStyle24NumbersPuncFrench = getStandardNumbersPuncFrench()
+*/
 
 
 /// style 25 ///
-private val fancyStyle25LowerFrench: HashMap<Key, KeyType> = hashMapOf(
+@JvmField val fancyStyle25LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Pair(
         Key.q,
         KeyType(
@@ -304,7 +312,7 @@ private val fancyStyle25LowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * other. Keys with no variants use an empty secondaries list, never null. Comma, dot and fr_marks
  * have a ternary list holding one empty string, so its size is 1, not 0.
  */
-private val fancyStyle25UpperFrench: HashMap<Key, KeyType> = hashMapOf(
+@JvmField val fancyStyle25UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Pair(
         Key.q,
         KeyType(
@@ -545,7 +553,7 @@ private val fancyStyle25UpperFrench: HashMap<Key, KeyType> = hashMapOf(
  * file's top-level properties are first initialized. Whatever it returns then is kept for the life
  * of the process.
  */
-private val fancyStyle25NumbersPuncFrench = getStandardNumbersPuncFrench()
+@JvmField val fancyStyle25NumbersPuncFrench = getStandardNumbersPuncFrench()
 
 
 /**

@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, alternatives, hints. */
+private fun keyTypeOf(letter: String, alternatives: List<String> = emptyList(), hints: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, alternatives, hints)
+
 // French fancy-style key mappings for the lower and upper case layouts, plus the numbers and
 // punctuation layout.
-private val fancyStyle10LowerFrench = hashMapOf(
+val fancyStyle10LowerFrench = hashMapOf(
     Key.q to KeyType("₾", alternatives = emptyList(), hints = listOf("’")),
     Key.w to KeyType("￦", alternatives = emptyList(), hints = listOf("’")),
     Key.e to KeyType("€",alternatives = listOf("€́", "€̀", "€̂", "€̈", "€̨", "€̇", "€̄"), hints = listOf("´")),
@@ -40,7 +46,7 @@ private val fancyStyle10LowerFrench = hashMapOf(
  * cases, so pressing shift in this style changes only those three alternatives. Any edit to a key
  * here needs the same edit in the lower-case map, or the two layouts will drift apart.
  */
-private val fancyStyle10UpperFrench = hashMapOf(
+val fancyStyle10UpperFrench = hashMapOf(
     Key.q to KeyType("₾", alternatives = emptyList(), hints = listOf("’")),
     Key.w to KeyType("￦", alternatives = emptyList(), hints = listOf("’")),
     Key.e to KeyType("€",alternatives = listOf("€́", "€̀", "€̂", "€̈", "€̨", "€̇", "€̄"), hints = listOf("´")),
@@ -77,7 +83,7 @@ private val fancyStyle10UpperFrench = hashMapOf(
  * copies no entries. Any change made through either name shows in both, so this style has no
  * numbers layout of its own.
  */
-private val fancyStyle10NumbersPuncFrench = standardNumbersPuncFrench
+val fancyStyle10NumbersPuncFrench = standardNumbersPuncFrench
 
 
 /**
@@ -89,7 +95,7 @@ private val fancyStyle10NumbersPuncFrench = standardNumbersPuncFrench
  * keeps no insertion order, so nothing should depend on iterating this map in key order. Lookups
  * for a key missing from the map return null.
  */
-private val fancyStyle11LowerFrench = hashMapOf(
+val fancyStyle11LowerFrench = hashMapOf(
     Key.q to KeyType("ợ", alternatives = emptyList(), hints = listOf("’")),
     Key.w to KeyType("ฬ", alternatives = emptyList(), hints = listOf("’")),
     Key.e to KeyType("є",alternatives = listOf("є́", "є̀", "є̂", "є̈", "є̨", "є̇", "є̄"), hints = listOf("´")),
@@ -130,7 +136,7 @@ private val fancyStyle11LowerFrench = hashMapOf(
  * matches the map's other keys. Within each list the alternatives appear in the order written, so
  * º stays first for o and ª stays last for a.
  */
-private val fancyStyle11UpperFrench = hashMapOf(
+val fancyStyle11UpperFrench = hashMapOf(
     Key.q to KeyType("ợ", alternatives = emptyList(), hints = listOf("’")),
     Key.w to KeyType("ฬ", alternatives = emptyList(), hints = listOf("’")),
     Key.e to KeyType("є",alternatives = listOf("є́", "є̀", "є̂", "є̈", "є̨", "є̇", "є̄"), hints = listOf("´")),

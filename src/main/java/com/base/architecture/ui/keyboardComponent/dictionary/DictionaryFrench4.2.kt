@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // French "fancy style" keyboard dictionaries (lower and upper case, styles 28 and 29)
 // that map each key to its character, its accented variants and its punctuation hint.
-private val fancyStyle28LowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle28LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ua1b0", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\ua150", emptyList(), listOf("\u2019")),
     Key.e to KeyType(
@@ -62,7 +62,7 @@ private val fancyStyle28LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.fr_marks to KeyType("\u00b4", emptyList(), listOf(""))
 )
 
-private val fancyStyle28UpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle28UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ua1b0", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\ua150", emptyList(), listOf("\u2019")),
     Key.e to KeyType(
@@ -122,14 +122,16 @@ private val fancyStyle28UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.fr_marks to KeyType("\u00b4", emptyList(), listOf(""))
 )
 
+/* A repeat of fancyStyle28NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * This shares the same HashMap instance as standardNumbersPuncFrench; Kotlin assignment does not
  * copy it. Any change made through either name is seen by the other and by every style that
  * aliases the standard table the same way.
  */
 private val fancyStyle28NumbersPuncFrench: HashMap<Key, KeyType> = standardNumbersPuncFrench
+*/
 
-private val fancyStyle29LowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle29LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u04a8", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\u019c", emptyList(), listOf("\u2019")),
     Key.e to KeyType(
@@ -189,7 +191,7 @@ private val fancyStyle29LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.fr_marks to KeyType("\u00b4", emptyList(), listOf(""))
 )
 
-private val fancyStyle29UpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle29UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u04a8", emptyList(), listOf("\u2019")),
     Key.w to KeyType("\u019c", emptyList(), listOf("\u2019")),
     Key.e to KeyType(

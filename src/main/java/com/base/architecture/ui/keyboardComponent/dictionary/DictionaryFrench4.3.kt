@@ -2,7 +2,9 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style French key maps (styles 29 to 31): numbers and punctuation, lower and upper case.
 
+/* A repeat of fancyStyle29NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 private val fancyStyle29NumbersPuncFrench = getStandardNumbersPuncFrench()
+*/
 
 /**
  * Each accented variant is the fancy base letter plus a Unicode combining mark: U+0301 acute,
@@ -12,7 +14,7 @@ private val fancyStyle29NumbersPuncFrench = getStandardNumbersPuncFrench()
  * one-element third list. For comma, dot and fr_marks that element is an empty string rather than
  * an empty list.
  */
-private val fancyStyle30LowerFrench = hashMapOf(
+val fancyStyle30LowerFrench = hashMapOf(
     Key.q to KeyType("Ƣ", listOf(), listOf("’")),
     Key.w to KeyType("Ɯ", listOf(), listOf("’")),
     Key.e to KeyType("Є", listOf("Є\u0301","Є\u0300","Є\u0302","Є\u0308","Є\u0328","Є\u0307","Є\u0304"), listOf("´")),
@@ -50,7 +52,7 @@ private val fancyStyle30LowerFrench = hashMapOf(
  * variant lists: ø, œ and æ become Ø, Œ and Æ. A change to one case map needs the same change in
  * the other.
  */
-private val fancyStyle30UpperFrench = hashMapOf(
+val fancyStyle30UpperFrench = hashMapOf(
     Key.q to KeyType("Ƣ", listOf(), listOf("’")),
     Key.w to KeyType("Ɯ", listOf(), listOf("’")),
     Key.e to KeyType("Є", listOf("Є\u0301","Є\u0300","Є\u0302","Є\u0308","Є\u0328","Є\u0307","Є\u0304"), listOf("´")),
@@ -82,13 +84,15 @@ private val fancyStyle30UpperFrench = hashMapOf(
     Key.fr_marks to KeyType("´", listOf(), listOf("")),
 )
 
+/* A repeat of fancyStyle30NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * Style 30 takes the same standard French numbers-and-punctuation map as style 29. These styles
  * differ only in their letter keys.
  */
 private val fancyStyle30NumbersPuncFrench = getStandardNumbersPuncFrench()
+*/
 
-private val fancyStyle31LowerFrench = hashMapOf(
+val fancyStyle31LowerFrench = hashMapOf(
     Key.q to KeyType("\ua077", listOf(), listOf("’")),
     Key.w to KeyType("\ua14f", listOf(), listOf("’")),
     Key.e to KeyType("\ua23c", listOf("\ua23c\u0301","\ua23c\u0300","\ua23c\u0302","\ua23c\u0308","\ua23c\u0328","\ua23c\u0307","\ua23c\u0304"), listOf("´")),
@@ -124,7 +128,7 @@ private val fancyStyle31LowerFrench = hashMapOf(
  * Like style 30, upper case repeats the lower-case base escapes unchanged. Only Ø, Œ and Æ in the
  * o and a variant lists differ from the lower-case map.
  */
-private val fancyStyle31UpperFrench = hashMapOf(
+val fancyStyle31UpperFrench = hashMapOf(
     Key.q to KeyType("\ua077", listOf(), listOf("’")),
     Key.w to KeyType("\ua14f", listOf(), listOf("’")),
     Key.e to KeyType("\ua23c", listOf("\ua23c\u0301","\ua23c\u0300","\ua23c\u0302","\ua23c\u0308","\ua23c\u0328","\ua23c\u0307","\ua23c\u0304"), listOf("´")),

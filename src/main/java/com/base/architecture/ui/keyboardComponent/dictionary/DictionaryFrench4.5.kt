@@ -1,9 +1,17 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments text, longPressTexts, exceptions. */
+private fun keyTypeOf(text: String, longPressTexts: List<String> = emptyList(), exceptions: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(text, longPressTexts, exceptions)
+
 // French fancy-style keyboard maps (styles 33 to 35); the numbers and punctuation
 // layouts reuse the standard French one.
 
+/* A repeat of fancyStyle33NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 private val fancyStyle33NumbersPuncFrench = standardNumbersPuncFrench
+*/
 
 /**
  * Lowercase style 34 map. KeyType takes the visible text, the long-press list and the exceptions
@@ -14,7 +22,7 @@ private val fancyStyle33NumbersPuncFrench = standardNumbersPuncFrench
  * fr_marks take a one-element list rather than an empty one. hashMapOf keeps only the last pair
  * for a repeated Key, so a duplicated line silently replaces the earlier entry with no error.
  */
-private val fancyStyle34LowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle34LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ゐ", emptyList(), listOf("’")),
     Key.w to KeyType("山", emptyList(), listOf("’")),
     Key.e to KeyType(
@@ -120,7 +128,7 @@ private val fancyStyle34LowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * and Æ. Every base glyph is identical to the lowercase map, so any glyph edit must be made in
  * both maps by hand.
  */
-private val fancyStyle34UpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle34UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ゐ", emptyList(), listOf("’")),
     Key.w to KeyType("山", emptyList(), listOf("’")),
     Key.e to KeyType(
@@ -221,12 +229,14 @@ private val fancyStyle34UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.fr_marks to KeyType("´", emptyList(), listOf(""))
 )
 
+/* A repeat of fancyStyle34NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * Style 34 shares the standard French numbers and punctuation map rather than defining its own.
  * Any change to that map shows up in this style too. Give this style a separate map if it must
  * differ.
  */
 private val fancyStyle34NumbersPuncFrench = standardNumbersPuncFrench
+*/
 
 /**
  * Lowercase style 35 map. It mixes Greek letters, symbols and plain Latin letters (r, p, d, g, h,
@@ -235,7 +245,7 @@ private val fancyStyle34NumbersPuncFrench = standardNumbersPuncFrench
  * base text is already ï, so its variants stack a second mark on the diaeresis. As in every map
  * here, a repeated Key keeps only its last entry.
  */
-private val fancyStyle35LowerFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle35LowerFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ω", emptyList(), listOf("’")),
     Key.w to KeyType("ω", emptyList(), listOf("’")),
     Key.e to KeyType(
@@ -341,7 +351,7 @@ private val fancyStyle35LowerFrench: HashMap<Key, KeyType> = hashMapOf(
  * and Æ. The base glyphs are caseless Greek, symbol or lowercase Latin forms kept as-is, so glyph
  * edits must be repeated in the lowercase map.
  */
-private val fancyStyle35UpperFrench: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle35UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ω", emptyList(), listOf("’")),
     Key.w to KeyType("ω", emptyList(), listOf("’")),
     Key.e to KeyType(
@@ -442,8 +452,10 @@ private val fancyStyle35UpperFrench: HashMap<Key, KeyType> = hashMapOf(
     Key.fr_marks to KeyType("´", emptyList(), listOf(""))
 )
 
+/* A repeat of fancyStyle35NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * Style 35 shares the standard French numbers and punctuation map, so edits there apply here as
  * well. Define a separate map to make this style differ.
  */
 private val fancyStyle35NumbersPuncFrench = standardNumbersPuncFrench
+*/

@@ -1,6 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
-private val fancyStyle36LowerFrench: HashMap<Key, KeyType> =
+val fancyStyle36LowerFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("๑", listOf(), listOf("’")),
         Key.w to KeyType("ຟ", listOf(), listOf("’")),
@@ -39,7 +39,7 @@ private val fancyStyle36LowerFrench: HashMap<Key, KeyType> =
  * differs only in the o and a lists, where the precomposed letters switch to their capital forms:
  * ø becomes Ø, œ becomes Œ, and æ becomes Æ. Keep both maps in step when editing any other entry.
  */
-private val fancyStyle36UpperFrench: HashMap<Key, KeyType> =
+val fancyStyle36UpperFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("๑", listOf(), listOf("’")),
         Key.w to KeyType("ຟ", listOf(), listOf("’")),
@@ -73,12 +73,14 @@ private val fancyStyle36UpperFrench: HashMap<Key, KeyType> =
 
         )
 
+/* A repeat of fancyStyle36NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * This style defines no styled digits or punctuation and takes the shared French layout. The call
  * runs once for this property, when the file's top-level values are initialized.
  */
 private val fancyStyle36NumbersPuncFrench: HashMap<Key, KeyType> =
     getStandardNumbersPuncFrench()
+*/
 
 /**
  * This map follows the same key set and list layout as style 36. The o list mixes combining
@@ -86,7 +88,7 @@ private val fancyStyle36NumbersPuncFrench: HashMap<Key, KeyType> =
  * which are not built on ą. The i entry uses dotless ı as its base, so no dot sits under the added
  * marks.
  */
-private val fancyStyle37LowerFrench: HashMap<Key, KeyType> =
+val fancyStyle37LowerFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("զ", listOf(), listOf("’")),
         Key.w to KeyType("ῳ", listOf(), listOf("’")),
@@ -124,7 +126,7 @@ private val fancyStyle37LowerFrench: HashMap<Key, KeyType> =
  * The upper map mirrors the lower one glyph for glyph. Only the o and a lists differ, using Ø, Œ
  * and Æ in place of ø, œ and æ. An edit to any other entry has to be repeated here.
  */
-private val fancyStyle37UpperFrench: HashMap<Key, KeyType> =
+val fancyStyle37UpperFrench: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("զ", listOf(), listOf("’")),
         Key.w to KeyType("ῳ", listOf(), listOf("’")),
@@ -158,9 +160,11 @@ private val fancyStyle37UpperFrench: HashMap<Key, KeyType> =
 
         )
 
+/* A repeat of fancyStyle37NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * This also uses the shared French numbers and punctuation layout, built by its own call and not
  * shared with the style 36 value.
  */
 private val fancyStyle37NumbersPuncFrench: HashMap<Key, KeyType> =
     getStandardNumbersPuncFrench()
+*/

@@ -12,14 +12,18 @@ val fancyStyle27NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle28NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle29NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle30NumbersPuncFrench = standardNumbersPuncFrench
+/* Repeats of tables that stand in DictionaryFrench4.4.kt.
 val fancyStyle31NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle32NumbersPuncFrench = standardNumbersPuncFrench
+*/
 val fancyStyle33NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle34NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle35NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle36NumbersPuncFrench = standardNumbersPuncFrench
 val fancyStyle37NumbersPuncFrench = standardNumbersPuncFrench
+/* A repeat of fancyStyle38NumbersPuncFrench, which stands in DictionaryFrench4.7.kt.
 val fancyStyle38NumbersPuncFrench = standardNumbersPuncFrench
+*/
 val fancyStyle39NumbersPuncFrench = standardNumbersPuncFrench
 
 /**

@@ -8,7 +8,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * single precomposed code points instead. Because this is a HashMap, iteration order does not
  * follow the order written here. A repeated key would silently keep only its last entry.
  */
-private val fancyStyle26LowerFrench = hashMapOf(
+val fancyStyle26LowerFrench = hashMapOf(
     Key.q to KeyType("\u0566", listOf(), listOf("’")),
     Key.w to KeyType("\u0561", listOf(), listOf("’")),
     Key.e to KeyType("\u04BD", listOf("\u04BD\u0301", "\u04BD\u0300", "\u04BD\u0302", "\u04BD\u0308", "\u04BD\u0328", "\u04BD\u0307", "\u04BD\u0304"), listOf(
@@ -56,7 +56,7 @@ private val fancyStyle26LowerFrench = hashMapOf(
  * variant lists, which switch to their capital code points. Edits to the lowercase map must be
  * mirrored here key by key, or the two shift states drift apart.
  */
-private val fancyStyle26UpperFrench = hashMapOf(
+val fancyStyle26UpperFrench = hashMapOf(
     Key.q to KeyType("\u0566", listOf(), listOf("’")),
     Key.w to KeyType("\u0561", listOf(), listOf("’")),
     Key.e to KeyType("\u04BD", listOf("\u04BD\u0301", "\u04BD\u0300", "\u04BD\u0302", "\u04BD\u0308", "\u04BD\u0328", "\u04BD\u0307", "\u04BD\u0304"), listOf(
@@ -98,18 +98,20 @@ private val fancyStyle26UpperFrench = hashMapOf(
     Key.fr_marks to KeyType("\u00B4", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle26NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * This style defines no number or punctuation layout of its own. It reuses the standard French
  * one, so any change to standardNumbersPuncFrench also appears in this style.
  */
 private val fancyStyle26NumbersPuncFrench = standardNumbersPuncFrench
+*/
 
 /**
  * Same key set, list shapes and variant ordering as style 26, with different base glyphs. As in
  * style 26, comma, dot and fr_marks keep plain characters. Their third list holds one empty string
  * rather than being empty, so its size is 1, not 0.
  */
-private val fancyStyle27LowerFrench = hashMapOf(
+val fancyStyle27LowerFrench = hashMapOf(
     Key.q to KeyType("\uA1B0", listOf(), listOf("’")),
     Key.w to KeyType("\uA14F", listOf(), listOf("’")),
     Key.e to KeyType("\uA35F", listOf("\uA35F\u0301", "\uA35F\u0300", "\uA35F\u0302", "\uA35F\u0308", "\uA35F\u0328", "\uA35F\u0307", "\uA35F\u0304"), listOf(
@@ -155,7 +157,7 @@ private val fancyStyle27LowerFrench = hashMapOf(
  * Uppercase counterpart of style 27. The base glyphs match the lowercase map, and only the same
  * three precomposed variants in o and a switch to their capital code points.
  */
-private val fancyStyle27UpperFrench = hashMapOf(
+val fancyStyle27UpperFrench = hashMapOf(
     Key.q to KeyType("\uA1B0", listOf(), listOf("’")),
     Key.w to KeyType("\uA14F", listOf(), listOf("’")),
     Key.e to KeyType("\uA35F", listOf("\uA35F\u0301", "\uA35F\u0300", "\uA35F\u0302", "\uA35F\u0308", "\uA35F\u0328", "\uA35F\u0307", "\uA35F\u0304"), listOf(
@@ -197,7 +199,9 @@ private val fancyStyle27UpperFrench = hashMapOf(
     Key.fr_marks to KeyType("\u00B4", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle27NumbersPuncFrench, which stands in DictionaryFrench4.8.kt.
 /**
  * Shares the standard French number and punctuation layout, just as style 26 does.
  */
 private val fancyStyle27NumbersPuncFrench = standardNumbersPuncFrench
+*/

@@ -1,9 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, neighbourLetters, symbolsIn. */
+private fun keyTypeOf(letter: String, neighbourLetters: List<String> = emptyList(), symbolsIn: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, neighbourLetters, symbolsIn)
+
 // Monospace lookup tables of the German dictionary for lowercase letters, uppercase letters,
 // and numbers with punctuation.
 
-private val monospaceLowerGerman = hashMapOf(
+val monospaceLowerGerman = hashMapOf(
     Key.q to KeyType(
         letter = "𝚚",
         neighbourLetters = listOf("𝚀"),
@@ -176,7 +182,7 @@ private val monospaceLowerGerman = hashMapOf(
  * and why code that splits them by index can land mid-character. Comma and dot stay plain ASCII
  * because the monospace block has no punctuation.
  */
-private val monospaceUpperGerman = hashMapOf(
+val monospaceUpperGerman = hashMapOf(
     Key.q to KeyType(
         letter = "𝚀",
         neighbourLetters = listOf("𝚚"),
@@ -347,7 +353,7 @@ private val monospaceUpperGerman = hashMapOf(
  * double-quote key l each list the low opening quote first, then the curly quotes, then
  * guillemets.
  */
-private val monospaceNumbersPuncGerman = hashMapOf(
+val monospaceNumbersPuncGerman = hashMapOf(
     Key.q to KeyType(
         letter = "𝟷",
         neighbourLetters = listOf("½", "⅓", "¼", "⅛"),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // German key maps for the small-caps and h4k3r layouts.
 
-private val smallCapsLowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val smallCapsLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ǫ", listOf("Q"), listOf("")),
     Key.w to KeyType("ᴡ", listOf("W"), listOf("")),
     Key.e to KeyType("ᴇ", listOf("E", "ᴇ́", "ᴇ̀", "ᴇ̂", "ᴇ̈", "ᴇ̇"), listOf("")),
@@ -36,15 +36,17 @@ private val smallCapsLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType("ᴀ̈", listOf("Ä"), listOf(""))
 )
 
+/* A repeat of smallCapsUpperGerman, which stands in DictionaryGerman.9.kt.
 // Small caps have no separate upper case, so both shift states share one map.
 private val smallCapsUpperGerman: HashMap<Key, KeyType> = smallCapsLowerGerman
+*/
 
 /**
  * Digits use the monospace mathematical forms, not ASCII, to fit the small-caps look. The sixth
  * digit sits on Key.z, while Key.y carries "#". The three umlaut keys hold ",", "$" and "₿", which
  * also appear on Key.comma and in the Key.m alternates.
  */
-private val smallCapsNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
+val smallCapsNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝟷", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("𝟸", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("𝟹", listOf("⅜", "³", "¾"), listOf("")),
@@ -84,7 +86,7 @@ private val smallCapsNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
  * as in "3́". The bare substitute usually appears again in its own alternates. The o and a umlaut
  * keys use the same combining form, 0̈ and 4̈. Key.s is the only entry with "ß" in its third list.
  */
-private val h4k3rLowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val h4k3rLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("q", listOf("Q"), listOf("")),
     Key.w to KeyType("w", listOf("W"), listOf("")),
     Key.e to KeyType("3", listOf("3", "3́", "3̀", "3̂", "3̈", "3̇"), listOf("")),
@@ -124,7 +126,7 @@ private val h4k3rLowerGerman: HashMap<Key, KeyType> = hashMapOf(
  * There are a few exceptions: Key.o and Key.a switch to Ø, Œ and Æ, and Key.s drops "ß" from both
  * of its lists.
  */
-private val h4k3rUpperGerman: HashMap<Key, KeyType>  = hashMapOf(
+val h4k3rUpperGerman: HashMap<Key, KeyType>  = hashMapOf(
     Key.q to KeyType("Q", listOf("q"), listOf("")),
     Key.w to KeyType("W", listOf("w"), listOf("")),
     Key.e to KeyType("3", listOf("3", "3́", "3̀", "3̂", "3̈", "3̇"), listOf("")),
@@ -159,6 +161,7 @@ private val h4k3rUpperGerman: HashMap<Key, KeyType>  = hashMapOf(
 )
 
 
+/* A repeat of h4k3rNumbersPuncGerman, which stands in DictionaryGerman.9.kt.
 /**
  * This is the same HashMap object as standardNumbersPuncGerman, not a copy, so the h4k3r and
  * standard layouts always show the same symbols. Because the map is mutable, a change made through
@@ -167,3 +170,4 @@ private val h4k3rUpperGerman: HashMap<Key, KeyType>  = hashMapOf(
  */
 private val h4k3rNumbersPuncGerman: HashMap<Key, KeyType>  =
     standardNumbersPuncGerman
+*/

@@ -1,17 +1,19 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of h4k3rNumbersPuncGerman, which stands in DictionaryGerman.9.kt.
 /**
  * This is the same map object as standardNumbersPuncGerman, not a copy, so the two layouts always
  * show identical number and punctuation keys.
  */
 private val h4k3rNumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 /**
  * Labels are combining sequences, not precomposed letters. For example, "Ɇ́" is Ɇ followed by
  * U+0301, so its String length is 2. The umlaut keys reuse the diaeresis forms that also appear in
  * the popups of u, o and a. As a hashMapOf, this map has no defined key order.
  */
-private val currencyLowerGerman = hashMapOf(
+val currencyLowerGerman = hashMapOf(
     Key.q to KeyType("Q", listOf("Q"), listOf("")),
     Key.w to KeyType("₩", listOf("₩"), listOf("")),
     Key.e to KeyType("Ɇ", listOf("Ɇ", "Ɇ́", "Ɇ̀", "Ɇ̂", "Ɇ̈", "Ɇ̇"), listOf("")),
@@ -50,7 +52,7 @@ private val currencyLowerGerman = hashMapOf(
  * entries are repeated. Only o, a and s differ: they use Ø, Œ and Æ, and s drops ß from both
  * lists.
  */
-private val currencyUpperGerman = hashMapOf(
+val currencyUpperGerman = hashMapOf(
     Key.q to KeyType("Q", listOf("Q"), listOf("")),
     Key.w to KeyType("₩", listOf("₩"), listOf("")),
     Key.e to KeyType("Ɇ", listOf("Ɇ", "Ɇ́", "Ɇ̀", "Ɇ̂", "Ɇ̈", "Ɇ̇"), listOf("")),
@@ -84,11 +86,13 @@ private val currencyUpperGerman = hashMapOf(
     Key.a_umlaut to KeyType("₳̈", listOf("₳̈"), listOf("")),
 )
 
+/* A repeat of currencyNumbersPuncGerman, which stands in DictionaryGerman.9.kt.
 /**
  * Top-level properties in a file are initialized in textual order. This line must stay below
  * h4k3rNumbersPuncGerman, or it would read that property before it is set.
  */
 private val currencyNumbersPuncGerman = h4k3rNumbersPuncGerman
+*/
 
 /**
  * Double-struck letters lie outside the Basic Multilingual Plane, so "𝕢".length is 2 and
@@ -96,7 +100,7 @@ private val currencyNumbersPuncGerman = h4k3rNumbersPuncGerman
  * ℝ, ℙ, ℍ, ℤ, ℂ, ℕ). No precomposed double-struck umlauts exist, so the umlaut keys use a letter
  * plus a combining diaeresis.
  */
-private val doubleStruckLowerGerman = hashMapOf(
+val doubleStruckLowerGerman = hashMapOf(
     Key.q to KeyType("𝕢", listOf("ℚ"), listOf("")),
     Key.w to KeyType("𝕨", listOf("𝕎"), listOf("")),
     Key.e to KeyType("𝕖", listOf("𝔼", "𝕖́", "𝕖̀", "𝕖̂", "𝕖̈", "𝕖̇"), listOf("")),

@@ -1,12 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of currencyNumbersPuncGerman, which stands in DictionaryGerman.9.kt.
 // --- Shares the h4k3r number and punctuation map ---
 private val currencyNumbersPuncGerman: HashMap<Key, KeyType> = h4k3rNumbersPuncGerman
+*/
 
 // --------------------------------------------------
 // ANTROPHOBIA
 // --------------------------------------------------
-private val antrophobiaUpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val antrophobiaUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("q", listOf("q"), listOf("")),
     Key.w to KeyType("ω", listOf("ω"), listOf("")),
     Key.e to KeyType("є", listOf("є", "є́", "є̀", "є̂", "є̈", "є̇"), listOf("")),
@@ -40,16 +42,18 @@ private val antrophobiaUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType("\u03b1\u0308", listOf("\u03b1\u0308"), listOf(""))
 )
 
+/* A repeat of antrophobiaNumbersPuncGerman, which stands in DictionaryGerman.9.kt.
 /**
  * Same map instance as currencyNumbersPuncGerman, not a copy, because both are plain vals holding
  * one reference. A put or remove through either name changes what the other sees.
  */
 private val antrophobiaNumbersPuncGerman: HashMap<Key, KeyType> = currencyNumbersPuncGerman
+*/
 
 // --------------------------------------------------
 // FRAKTUR
 // --------------------------------------------------
-private val frakturLowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val frakturLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝔮", listOf("𝔔"), listOf("")),
     Key.w to KeyType("𝔴", listOf("𝔚"), listOf("")),
     Key.e to KeyType("𝔢", listOf("𝔈", "𝔢́", "𝔢̀", "𝔢̂", "𝔢̈", "𝔢̇"), listOf("")),
@@ -93,7 +97,7 @@ private val frakturLowerGerman: HashMap<Key, KeyType> = hashMapOf(
  * example U+0308, so "𝔘̈" has length 3. Code that measures or slices these values by char index
  * must not split the pair or drop the mark. Comma and dot keep an empty alternates list.
  */
-private val frakturUpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val frakturUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝔔", listOf("𝔮"), listOf("")),
     Key.w to KeyType("𝔚", listOf("𝔴"), listOf("")),
     Key.e to KeyType("𝔈", listOf("𝔢", "𝔈́", "𝔈̀", "𝔈̂", "𝔈̈", "𝔈̇"), listOf("")),

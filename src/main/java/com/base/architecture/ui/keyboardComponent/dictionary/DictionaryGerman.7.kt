@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Lookup maps from keys to German keyboard entries (Fraktur numbers and punctuation,
 // bold Fraktur lowercase, and bold Fraktur uppercase).
-private val frakturNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
+val frakturNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("յ", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("շ", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("Յ", listOf("⅜", "³", "¾"), listOf("")),
@@ -44,7 +44,7 @@ private val frakturNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
  * upper map holds the matching lowercase form, so edit the two maps together. Only Key.s has a
  * non-empty third list, "ß".
  */
-private val boldFrakturLowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val boldFrakturLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝖖", listOf("𝕼"), listOf("")),
     Key.w to KeyType("𝖜", listOf("𝖂"), listOf("")),
     Key.e to KeyType("𝖊", listOf("𝕰", "𝖊́", "𝖊̀","𝖊̂","𝖊̈","𝖊̇"), listOf("")),
@@ -85,7 +85,7 @@ private val boldFrakturLowerGerman: HashMap<Key, KeyType> = hashMapOf(
  * replaces the earlier entry. HashMap iteration order need not follow the order written here
  * either.
  */
-private val boldFrakturUpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val boldFrakturUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝕼", listOf("𝖖"), listOf("")),
     Key.w to KeyType("𝖂", listOf("𝖜"), listOf("")),
     Key.e to KeyType("𝕰", listOf("𝖊","𝕰́","𝕰̀","𝕰̂","𝕰̈","𝕰̇"), listOf("")),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // German keyboard layouts: each map binds a Key to the KeyType it shows.
 
-private val boldFrakturNumbersPuncGerman = hashMapOf<Key, KeyType>(
+val boldFrakturNumbersPuncGerman = hashMapOf<Key, KeyType>(
     Key.q to KeyType("\u0575", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("\u0577", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("\u0545", listOf("⅜", "³", "¾"), listOf("")),
@@ -48,7 +48,7 @@ private val boldFrakturNumbersPuncGerman = hashMapOf<Key, KeyType>(
  * appears among its alternates. Because hashMapOf gives a later pair with a repeated Key
  * precedence, a duplicate line would replace the earlier mapping without any error.
  */
-private val fantasyLowerGerman = hashMapOf<Key, KeyType>(
+val fantasyLowerGerman = hashMapOf<Key, KeyType>(
     Key.q to KeyType("\u19c1", listOf("\u19c1"), listOf("")),
     Key.w to KeyType("\u1b59", listOf("\u1b59"), listOf("")),
     Key.e to KeyType(
@@ -117,7 +117,7 @@ private val fantasyLowerGerman = hashMapOf<Key, KeyType>(
  * Keep the two maps in step when a glyph changes, since nothing ties them together. The other
  * option, deriving one map from the other, would need these exceptions.
  */
-private val fantasyUpperGerman = hashMapOf<Key, KeyType>(
+val fantasyUpperGerman = hashMapOf<Key, KeyType>(
     Key.q to KeyType("\u19c1", listOf("\u19c1"), listOf("")),
     Key.w to KeyType("\u1b59", listOf("\u1b59"), listOf("")),
     Key.e to KeyType(

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Key maps for the German keyboard: lowercase, uppercase,
 // numbers-and-punctuation and punctuation layouts.
-private val standardLowerGerman = hashMapOf(
+val standardLowerGerman = hashMapOf(
         Key.q to KeyType("q", listOf("Q"), listOf("")),
         Key.w to KeyType("w", listOf("W"), listOf("")),
         Key.e to KeyType("e", listOf("E", "é", "è", "ê", "ë", "ė"), listOf("")),
@@ -44,7 +44,7 @@ private val standardLowerGerman = hashMapOf(
  * order. For example, e offers É, È, Ê, Ë, Ė here against é, è, ê, ë, ė there. The exception is s,
  * which has no "ß" here and an empty third field, while lowercase s lists "ß" in both.
  */
-private val standardUpperGerman = hashMapOf(
+val standardUpperGerman = hashMapOf(
         Key.q to KeyType("Q", listOf("q"), listOf("")),
         Key.w to KeyType("W", listOf("w"), listOf("")),
         Key.e to KeyType("E", listOf("e", "É","È","Ê","Ë", "Ė"), listOf("")),
@@ -85,7 +85,7 @@ private val standardUpperGerman = hashMapOf(
  * matches the nth closer under ")". Keep both lists the same length and order when editing. The
  * umlaut keys type ",", "$" and "₿" with no alternates.
  */
-private val standardNumbersPuncGerman = hashMapOf(
+val standardNumbersPuncGerman = hashMapOf(
         Key.q to KeyType("1", listOf("½","⅓","¼","⅛"), listOf("")),
         Key.w to KeyType("2", listOf("²","⅔"), listOf("")),
         Key.e to KeyType("3", listOf("⅜","³","¾"), listOf("")),
@@ -126,7 +126,7 @@ private val standardNumbersPuncGerman = hashMapOf(
  * maps. Comma and dot are identical across all four maps, and every key here has listOf("") as its
  * third field.
  */
-private val puncGerman = hashMapOf(
+val puncGerman = hashMapOf(
         Key.q to KeyType("~", listOf("§","¶"), listOf("")),
         Key.w to KeyType("`", emptyList(), listOf("")),
         Key.e to KeyType("{", emptyList(), listOf("")),

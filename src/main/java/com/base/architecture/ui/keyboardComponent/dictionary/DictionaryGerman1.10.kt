@@ -2,18 +2,21 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 import java.util.HashMap
 
+/* A repeat of russifyNumbersPuncGerman, which stands in DictionaryGerman1.kt.
 /**
  * This holds the same map instance that standardNumbersPuncGerman evaluates to when this file is
  * initialized. The assignment makes no copy, so a mutation through any of these names is seen
  * through all of them.
  */
 val russifyNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+*/
 
 /**
  * Shares the standard German numbers and punctuation map, the same as the alias above.
  */
 val blockNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
 
+/* Repeats of tables that stand in DictionaryGerman1.5.kt, DictionaryGerman1.6.kt.
 /**
  * Shares the standard German numbers and punctuation map, the same as the alias above.
  */
@@ -28,6 +31,7 @@ val blackSquareNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGer
  * Shares the standard German numbers and punctuation map, the same as the alias above.
  */
 val scriptNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+*/
 
 /**
  * Shares the standard German numbers and punctuation map, the same as the alias above.

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 
-private val blockLowerGerman = hashMapOf(
+val blockLowerGerman = hashMapOf(
     q to KeyType("\ud83c\uddf6\u200c", listOf("\ud83c\uddf6\u200c"), listOf("")),
     w to KeyType("\ud83c\uddfc\u200c", listOf("\ud83c\uddfc\u200c"), listOf("")),
     e to KeyType(
@@ -103,7 +103,7 @@ private val blockLowerGerman = hashMapOf(
     )
 )
 
-private val blockUpperGerman = hashMapOf(
+val blockUpperGerman = hashMapOf(
     q to KeyType("\ud83c\uddf6\u200c", listOf("\ud83c\uddf6\u200c"), listOf("")),
     w to KeyType("\ud83c\uddfc\u200c", listOf("\ud83c\uddfc\u200c"), listOf("")),
     e to KeyType(
@@ -209,14 +209,16 @@ private val blockUpperGerman = hashMapOf(
 )
 
 
+/* A repeat of blockNumbersPuncGerman, which stands in DictionaryGerman1.10.kt.
 /**
  * The block style defines no number or punctuation layer of its own. It points at the same map as
  * standardNumbersPuncGerman, so any change made through either name shows up in both styles.
  */
 private val blockNumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 
-private val bubbleLowerGerman = hashMapOf(
+val bubbleLowerGerman = hashMapOf(
     q to KeyType("\u24e0", listOf("\u24c6"), listOf("")),
     w to KeyType("\u24e6", listOf("\u24cc"), listOf("")),
     e to KeyType(

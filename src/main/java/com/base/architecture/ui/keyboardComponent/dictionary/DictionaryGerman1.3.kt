@@ -4,7 +4,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // black-bubble variants.
 
 // Bubble Uppercase German
-private val bubbleUpperGerman = hashMapOf(
+val bubbleUpperGerman = hashMapOf(
     Key.q to KeyType("Ⓠ", listOf("ⓠ"), listOf("")),
     Key.w to KeyType("Ⓦ", listOf("ⓦ"), listOf("")),
     Key.e to KeyType(
@@ -117,7 +117,7 @@ private val bubbleUpperGerman = hashMapOf(
 )
 
 // Bubble Numbers and Punctuation German
-private val bubbleNumbersPuncGerman = hashMapOf(
+val bubbleNumbersPuncGerman = hashMapOf(
     Key.q to KeyType("①", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("②", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("③", listOf("⅜", "³", "¾"), listOf("")),
@@ -152,7 +152,7 @@ private val bubbleNumbersPuncGerman = hashMapOf(
 )
 
 // Black Bubble lowercase German
-private val blackBubbleLowerGerman = hashMapOf(
+val blackBubbleLowerGerman = hashMapOf(
     Key.q to KeyType("🅠", listOf("🅠"), listOf("")),
     Key.w to KeyType("🅦", listOf("🅦"), listOf("")),
     Key.e to KeyType(

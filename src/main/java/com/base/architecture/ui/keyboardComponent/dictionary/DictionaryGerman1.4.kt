@@ -1,9 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments main, popup, longClickPopUp. */
+private fun keyTypeOf(main: String, popup: List<String> = emptyList(), longClickPopUp: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(main, popup, longClickPopUp)
+
 // German keyboard layers: black bubble upper case, black bubble numbers and
 // punctuation, and square lower case, keyed by Key and holding KeyType values.
 
-private val blackBubbleUpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val blackBubbleUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(main = "\ud83c\udd60", popup = listOf("\ud83c\udd60"), longClickPopUp = listOf("")),
     Key.w to KeyType("\ud83c\udd66", listOf("\ud83c\udd66"), listOf("")),
     Key.e to KeyType(
@@ -69,7 +75,7 @@ private val blackBubbleUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType(main = "\ud83c\udd50\u0308", popup = listOf("\ud83c\udd50\u0308"), longClickPopUp = listOf("")),
 )
 
-private val blackBubbleNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
+val blackBubbleNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(main = "\u278a", popup = listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf("")),
     Key.w to KeyType("\u278b", listOf("\u00b2", "\u2154"), listOf("")),
     Key.e to KeyType(
@@ -127,7 +133,7 @@ private val blackBubbleNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType(main = "\u20bf", popup = listOf(), longClickPopUp = listOf("")),
 )
 
-private val squareLowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val squareLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         main = "\ud83c\udd40",
         popup = listOf("\ud83c\udd40"),

@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // German keyboard key maps for the bold script and smooth font styles.
-private val boldScriptUpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val boldScriptUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝓠", listOf("𝓺"), listOf("")),
     Key.w to KeyType("𝓦", listOf("𝔀"), listOf("")),
     Key.e to KeyType("𝓔", listOf("𝓮", "𝓔́", "𝓔̀", "𝓔̂", "𝓔̈", "𝓔̇"), listOf("")),
@@ -35,6 +35,7 @@ private val boldScriptUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType("𝓐̈", listOf("𝓪̈"), listOf("")),
 )
 
+/* A repeat of boldScriptNumbersPuncGerman, which stands in DictionaryGerman1.10.kt.
 /**
  * This is the same HashMap instance as standardNumbersPuncGerman, not a copy, so the bold script
  * style shows exactly the standard number and punctuation keys. Any change made to either map
@@ -42,7 +43,8 @@ private val boldScriptUpperGerman: HashMap<Key, KeyType> = hashMapOf(
  */
 private val boldScriptNumbersPuncGerman: HashMap<Key, KeyType> =
     standardNumbersPuncGerman
-private val smoothLowerGerman: HashMap<Key, KeyType> = hashMapOf(
+*/
+val smoothLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ϙ", listOf("ϙ"), listOf("")),
     Key.w to KeyType("ɯ", listOf("ɯ"), listOf("")),
     Key.e to KeyType("ҽ", listOf("ҽ", "ҽ́", "ҽ̀", "ҽ̂", "ҽ̈", "ҽ̇"), listOf("")),
@@ -75,7 +77,7 @@ private val smoothLowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.o_umlaut to KeyType("σ̈", listOf("σ̈"), listOf("")),
     Key.a_umlaut to KeyType("α̈", listOf("α̈"), listOf("")),
 )
-private val smoothUpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val smoothUpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ϙ", listOf("ϙ"), listOf("")),
     Key.w to KeyType("ɯ", listOf("ɯ"), listOf("")),
     Key.e to KeyType("ҽ", listOf("ҽ", "ҽ́", "ҽ̀", "ҽ̂", "ҽ̈", "ҽ̇"), listOf("")),

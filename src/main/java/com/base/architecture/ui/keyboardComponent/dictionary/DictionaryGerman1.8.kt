@@ -4,7 +4,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * German keyboard dictionary: lookup tables that map each key to its key type,
  * covering smooth number, symbol and punctuation entries.
  */
-private val smoothNumbersPuncGerman =
+val smoothNumbersPuncGerman =
     hashMapOf(
         Key.q to KeyType("\u0c79", listOf("½", "⅓", "¼", "⅛"), listOf("")),
         Key.w to KeyType("੨", listOf("²", "⅔"), listOf("")),
@@ -38,7 +38,7 @@ private val smoothNumbersPuncGerman =
         Key.a_umlaut to KeyType("₿", emptyList(), listOf(""))
     )
 
-private val symbolsLowerGerman =
+val symbolsLowerGerman =
     hashMapOf(
         Key.q to KeyType("ᵠ", listOf("ᵠ"), listOf("")),
         Key.w to KeyType("ω", listOf("ω"), listOf("")),
@@ -73,7 +73,7 @@ private val symbolsLowerGerman =
         Key.a_umlaut to KeyType("ꍏ\u0308", listOf("ꍏ\u0308"), listOf(""))
     )
 
-private val symbolsUpperGerman =
+val symbolsUpperGerman =
     hashMapOf(
         Key.q to KeyType("ᵠ", listOf("ᵠ"), listOf("")),
         Key.w to KeyType("ω", listOf("ω"), listOf("")),
@@ -115,7 +115,7 @@ private val symbolsUpperGerman =
  * HashMap, iteration does not follow declaration order, so row layout has to be looked up per key,
  * and a key that is not listed yields null from get.
  */
-private val symbolsNumbersPuncGerman =
+val symbolsNumbersPuncGerman =
     hashMapOf(
         Key.q to KeyType("\u278a", listOf("½", "⅓", "¼", "⅛"), listOf("")),
         Key.w to KeyType("\u278b", listOf("²", "⅔"), listOf("")),

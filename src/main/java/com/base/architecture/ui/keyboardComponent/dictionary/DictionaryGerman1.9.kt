@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 
-private val boldLowerGerman = hashMapOf(
+val boldLowerGerman = hashMapOf(
     q to KeyType("𝐪", listOf("𝐐"), listOf("")),
     w to KeyType("𝐰", listOf("𝐖"), listOf("")),
     e to KeyType("𝐞", listOf("𝐄", "𝐞́", "𝐞̀", "𝐞̂", "𝐞̈", "𝐞̇"), listOf("")),
@@ -44,7 +44,7 @@ private val boldLowerGerman = hashMapOf(
  * hashMapOf keeps only the last pair for a repeated key, so a duplicate Key would silently replace
  * the earlier entry.
  */
-private val boldUpperGerman = hashMapOf(
+val boldUpperGerman = hashMapOf(
     q to KeyType("𝐐", listOf("𝐪"), listOf("")),
     w to KeyType("𝐖", listOf("𝐰"), listOf("")),
     e to KeyType("𝐄", listOf("𝐞", "𝐄́", "𝐄̀", "𝐄̂", "𝐄̈", "𝐄̇"), listOf("")),
@@ -83,7 +83,7 @@ private val boldUpperGerman = hashMapOf(
  * the letter maps. The top row q to p reads 1 through 9 and then 0, with p holding 0. The umlaut
  * keys hold ",", "$" and "₿" here, and an empty alternate list means the key offers no alternates.
  */
-private val boldNumbersPuncGerman = hashMapOf(
+val boldNumbersPuncGerman = hashMapOf(
     q to KeyType("𝟏", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     w to KeyType("𝟐", listOf("²", "⅔"), listOf("")),
     e to KeyType("𝟑", listOf("⅜", "³", "¾"), listOf("")),

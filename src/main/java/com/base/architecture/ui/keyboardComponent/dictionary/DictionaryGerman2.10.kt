@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style German key mappings for styles 8 and 9.
-private val fancyStyle8LowerGerman = hashMapOf(
+val fancyStyle8LowerGerman = hashMapOf(
     // Row 1
     Key.q to KeyType("\u03a9", listOf("\u03a9"), listOf("")),
     Key.w to KeyType("\u0174", listOf("\u0174"), listOf("")),
@@ -41,7 +41,7 @@ private val fancyStyle8LowerGerman = hashMapOf(
     Key.o_umlaut to KeyType("\u00d8\u0308", listOf("\u00d8\u0308"), listOf("")),
     Key.a_umlaut to KeyType("\u0394\u0308", listOf("\u0394\u0308"), listOf("")),
 )
-private val fancyStyle8UpperGerman = hashMapOf(
+val fancyStyle8UpperGerman = hashMapOf(
     // Row 1
     Key.q to KeyType("\u03a9", listOf("\u03a9"), listOf("")),
     Key.w to KeyType("\u0174", listOf("\u0174"), listOf("")),
@@ -86,8 +86,8 @@ private val fancyStyle8UpperGerman = hashMapOf(
  * and punctuation layer always matches the standard one. Any change made to that map also shows up
  * here.
  */
-private val fancyStyle8NumbersPuncGerman = standardNumbersPuncGerman
-private val fancyStyle9LowerGerman = hashMapOf(
+val fancyStyle8NumbersPuncGerman = standardNumbersPuncGerman
+val fancyStyle9LowerGerman = hashMapOf(
     // Row 1
     Key.q to KeyType("\u03c6", listOf("\u03c6"), listOf("")),
     Key.w to KeyType("\u03c9", listOf("\u03c9"), listOf("")),

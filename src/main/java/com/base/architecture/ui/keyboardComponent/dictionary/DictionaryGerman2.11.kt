@@ -1,5 +1,12 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments key, list, hintList. */
+private fun keyTypeOf(key: String, list: List<String> = emptyList(), hintList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(key, list, hintList)
+
+/* Repeats of tables that stand in DictionaryGerman2.10.kt, DictionaryGerman2.2.kt, DictionaryGerman2.5.kt, DictionaryGerman2.6.kt, DictionaryGerman2.7.kt, DictionaryGerman2.8.kt, DictionaryGerman2.9.kt, DictionaryGerman2.kt.
 /**
  * Each style stores the result of its own getStandardNumbersPuncGerman() call rather than pointing
  * at another style's property.
@@ -14,10 +21,11 @@ private val fancyStyle5NumbersPuncGerman: HashMap<Key, KeyType> = getStandardNum
 private val fancyStyle6NumbersPuncGerman: HashMap<Key, KeyType> = getStandardNumbersPuncGerman()
 private val fancyStyle7NumbersPuncGerman: HashMap<Key, KeyType> = getStandardNumbersPuncGerman()
 private val fancyStyle8NumbersPuncGerman: HashMap<Key, KeyType> = getStandardNumbersPuncGerman()
+*/
 /**
  * 31 entries: the 26 letters, comma, dot and the three umlaut keys. There is no separate ß key.
  */
-private val fancyStyle9UpperGerman: HashMap<Key, KeyType> = HashMap<Key, KeyType>().apply {
+@JvmField val fancyStyle9UpperGerman: HashMap<Key, KeyType> = HashMap<Key, KeyType>().apply {
     // Every hintList here is a one-element list holding a blank string, not an empty list, so its
     // first element always exists.
     put(Key.q,       KeyType(key = "\u03c6", list = listOf("\u03c6"), hintList = listOf("")))
@@ -64,11 +72,11 @@ private val fancyStyle9UpperGerman: HashMap<Key, KeyType> = HashMap<Key, KeyType
     put(Key.o_umlaut,       KeyType(key = "\u03c3\u0308", list = listOf("\u03c3\u0308"), hintList = listOf("")))
     put(Key.a_umlaut,       KeyType(key = "\u03b1\u0308", list = listOf("\u03b1\u0308"), hintList = listOf("")))
 }
-private val fancyStyle9NumbersPuncGerman: HashMap<Key, KeyType> = getStandardNumbersPuncGerman()
+@JvmField val fancyStyle9NumbersPuncGerman: HashMap<Key, KeyType> = getStandardNumbersPuncGerman()
 /**
  * Same 31-key set as the Upper table above, with currency and related signs as bases.
  */
-private val fancyStyle10LowerGerman: HashMap<Key, KeyType> = HashMap<Key, KeyType>().apply {
+@JvmField val fancyStyle10LowerGerman: HashMap<Key, KeyType> = HashMap<Key, KeyType>().apply {
     // Currency and financial symbol style with enhanced currency accents
     put(Key.q,       KeyType(key = "\u20be", list = listOf("\u20be"), hintList = listOf("")))
     put(Key.w,       KeyType(key = "\uffe6", list = listOf("\uffe6"), hintList = listOf("")))

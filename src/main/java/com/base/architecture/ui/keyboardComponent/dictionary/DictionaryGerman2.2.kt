@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Left out of the build (see README): lowerGerman and upperGerman spread getStandardNumbersPuncInRows1456(), which exists nowhere, and nothing reads them.
 /**
  * Key.q has no entry here; it is present only if getStandardNumbersPuncInRows1456() supplies it.
  * That spread comes last, and hashMapOf keeps the last value for a duplicate key. So any pair it
@@ -73,6 +74,7 @@ val upperGerman = hashMapOf(
     Key.a_umlaut to KeyType("Ä", listOf("Ä"), listOf("")),
     *getStandardNumbersPuncInRows1456()
 )
+*/
 
 /**
  * This map has no number or punctuation spread. Only the keys listed here, including comma and
@@ -119,6 +121,7 @@ val sorcererUpperGerman = hashMapOf(
  */
 val sorcererNumbersPuncGerman = standardNumbersPuncGerman
 
+/* Another version of sorcererLowerGerman; the one in DictionaryGerman2.kt matches the other languages and is used.
 /**
  * Unlike sorcererUpperGerman and both tiny maps, this one has no Key.comma or Key.dot entry.
  * Lookups for those keys return null from get.
@@ -154,6 +157,7 @@ val sorcererLowerGerman = hashMapOf(
     Key.o_umlaut to KeyType("ᵒ̈", listOf("ᴹ̈"), listOf("")),
     Key.a_umlaut to KeyType("ᵃ̈", listOf("ᴬ̈"), listOf(""))
 )
+*/
 
 /**
  * In the tiny maps, each second list usually holds the other case's form of the letter. For

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Key-to-character maps for the German keyboard: tiny numbers and punctuation,
 // and the lower and upper case spacing variants of the letters.
 
-private val tinyNumbersPuncGerman = hashMapOf(
+val tinyNumbersPuncGerman = hashMapOf(
     Key.q to KeyType("¹", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("²", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("³", listOf("⅜", "³", "¾"), listOf("")),
@@ -65,7 +65,7 @@ private val tinyNumbersPuncGerman = hashMapOf(
  * third argument is listOf(""), a one-item list holding an empty string rather than an empty list,
  * for every key except s, which carries "ß".
  */
-private val spacingLowerGerman = hashMapOf(
+val spacingLowerGerman = hashMapOf(
     Key.q to KeyType("ｑ", listOf("Ｑ"), listOf("")),
     Key.w to KeyType("ｗ", listOf("Ｗ"), listOf("")),
     Key.e to KeyType("ｅ", listOf("Ｅ", "ｅ́", "ｅ̀", "ｅ̂", "ｅ̈", "ｅ̇"), listOf("")),
@@ -113,7 +113,7 @@ private val spacingLowerGerman = hashMapOf(
  * is listOf("") like every other key. Ø, Œ and Æ stay plain Latin letters, and the umlaut keys are
  * combining sequences of two code points each.
  */
-private val spacingUpperGerman = hashMapOf(
+val spacingUpperGerman = hashMapOf(
     Key.q to KeyType("Ｑ", listOf("ｑ"), listOf("")),
     Key.w to KeyType("Ｗ", listOf("ｗ"), listOf("")),
     Key.e to KeyType("Ｅ", listOf("ｅ", "Ｅ́", "Ｅ̀", "Ｅ̂", "Ｅ̈", "Ｅ̇"), listOf("")),

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Lookup tables that map each key to its digit, symbol and alternate characters
 // for the number, upside-down lower case and upside-down upper case layouts.
 
-private val spacingNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
+val spacingNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType("１", listOf("½", "⅓", "¼", "⅛"), listOf("")),
         Key.w to KeyType("２", listOf("²", "⅔"), listOf("")),
         Key.e to KeyType("３", listOf("⅜", "³", "¾"), listOf("")),
@@ -45,7 +45,7 @@ private val spacingNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
  * the only entry here whose third list holds a character instead of a single empty string. Comma
  * and dot stay unturned and have no alternates.
  */
-private val upsideDownLowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownLowerGerman: HashMap<Key, KeyType> = hashMapOf(
 		Key.q to KeyType("b", listOf("\u1ff8"), listOf("")),
 		Key.w to KeyType("ʍ", listOf("M"), listOf("")),
 		Key.e to KeyType("ǝ", listOf("Ǝ", "ǝ̗", "ǝ̖", "ǝ̬", "ǝ̤", "ǝ̣"), listOf("")),
@@ -80,7 +80,7 @@ private val upsideDownLowerGerman: HashMap<Key, KeyType> = hashMapOf(
 
 		)
 
-private val upsideDownUpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownUpperGerman: HashMap<Key, KeyType> = hashMapOf(
 		Key.q to KeyType("\u1ff8", listOf("b"), listOf("")),
 		Key.w to KeyType("M", listOf("ʍ"), listOf("")),
 		Key.e to KeyType("Ǝ", listOf("ǝ", "Ǝ̗", "Ǝ̖", "Ǝ̬", "Ǝ̤", "Ǝ̣"), listOf("")),

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments main, long, emoji. */
+private fun keyTypeOf(main: String, long: List<String> = emptyList(), emoji: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(main, long, emoji)
+
 // Upside-down number and punctuation layout for the German keyboard
 val upsideDownNumbersPuncGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(

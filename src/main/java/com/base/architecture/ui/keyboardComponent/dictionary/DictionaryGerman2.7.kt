@@ -6,7 +6,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * under u, o and a. If a base letter changes, its umlaut key must change with it, or the two will
  * type different text.
  */
-private val fancyStyle3UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle3UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uD801\uDC9B", listOf("\uD801\uDC9B"), listOf("")),
     Key.w to KeyType("Ꮗ", listOf("Ꮗ"), listOf("")),
     Key.e to KeyType("\u13CB", listOf("\u13CB", "\u13CB\u0301", "\u13CB\u0300", "\u13CB\u0302", "\u13CB\u0308", "\u13CB\u0307"), listOf("")),
@@ -43,13 +43,13 @@ private val fancyStyle3UpperGerman: HashMap<Key, KeyType> = hashMapOf(
  * This points at the same map as standardNumbersPuncGerman rather than a copy. Changing an entry
  * through either name changes both, and changes every other style aliased the same way.
  */
-private val fancyStyle3NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+val fancyStyle3NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
 
 /**
  * Key s is the only entry across these maps with a non-empty third list, and the only one offering
  * "ß" among its popups. Other code may treat s in this style differently because of that.
  */
-private val fancyStyle4LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle4LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u13A4", listOf("\u13A4"), listOf("")),
     Key.w to KeyType("Ꮗ", listOf("Ꮗ"), listOf("")),
     Key.e to KeyType("\u13CB", listOf("\u13CB", "\u13CB\u0301", "\u13CB\u0300", "\u13CB\u0302", "\u13CB\u0308", "\u13CB\u0307"), listOf("")),
@@ -88,7 +88,7 @@ private val fancyStyle4LowerGerman: HashMap<Key, KeyType> = hashMapOf(
  * keeps an empty third list. An edit to any other letter has to be made in both maps to keep the
  * two cases aligned.
  */
-private val fancyStyle4UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle4UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u13A4", listOf("\u13A4"), listOf("")),
     Key.w to KeyType("Ꮗ", listOf("Ꮗ"), listOf("")),
     Key.e to KeyType("\u13CB", listOf("\u13CB", "\u13CB\u0301", "\u13CB\u0300", "\u13CB\u0302", "\u13CB\u0308", "\u13CB\u0307"), listOf("")),
@@ -126,4 +126,4 @@ private val fancyStyle4UpperGerman: HashMap<Key, KeyType> = hashMapOf(
  * This is the same shared instance as standardNumbersPuncGerman. Give it its own map before
  * changing anything for this style alone.
  */
-private val fancyStyle4NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+val fancyStyle4NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman

@@ -1,6 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
-private val fancyStyle5LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle5LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u13a4", listOf("\u13a4"), listOf("")),
     Key.w to KeyType("\u13c7", listOf("\u13c7"), listOf("")),
     Key.e to KeyType("\u13cb", listOf("\u13cb","\u13cb\u0301","\u13cb\u0300","\u13cb\u0302","\u13cb\u0308","\u13cb\u0307"), listOf("")),
@@ -34,7 +34,7 @@ private val fancyStyle5LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType("\u13af\u0308", listOf("\u13af\u0308"), listOf("")),
 )
 
-private val fancyStyle5UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle5UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u13a4", listOf("\u13a4"), listOf("")),
     Key.w to KeyType("\u13c7", listOf("\u13c7"), listOf("")),
     Key.e to KeyType("\u13cb", listOf("\u13cb","\u13cb\u0301","\u13cb\u0300","\u13cb\u0302","\u13cb\u0308","\u13cb\u0307"), listOf("")),
@@ -72,9 +72,9 @@ private val fancyStyle5UpperGerman: HashMap<Key, KeyType> = hashMapOf(
  * This is the same HashMap instance as standardNumbersPuncGerman, not a copy. Any put or remove
  * through either name changes both layouts.
  */
-private val fancyStyle5NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+val fancyStyle5NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
 
-private val fancyStyle6LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle6LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u13a4", listOf("\u13a4"), listOf("")),
     Key.w to KeyType("\u13c7", listOf("\u13c7"), listOf("")),
     Key.e to KeyType("\u13cb", listOf("\u13cb","\u13cb\u0301","\u13cb\u0300","\u13cb\u0302","\u13cb\u0308","\u13cb\u0307"), listOf("")),

@@ -5,7 +5,7 @@ import java.util.HashMap
 /*
  * German keyboard letter maps, each keyed by Key.
  */
-private val boldItalicLowerGerman: HashMap<Key, KeyType> =
+val boldItalicLowerGerman: HashMap<Key, KeyType> =
         hashMapOf(
             Key.q to KeyType("𝙦", listOf("𝙌"), listOf("")),
             Key.w to KeyType("𝙬", listOf("𝙒"), listOf("")),
@@ -60,7 +60,7 @@ private val boldItalicLowerGerman: HashMap<Key, KeyType> =
  * Multilingual Plane, so each takes a surrogate pair: "𝙌".length is 2, and "𝙐̈" (letter plus
  * combining diaeresis) is 3. Code that counts or cuts by Char index would split them.
  */
-private val boldItalicUpperGerman: HashMap<Key, KeyType> =
+val boldItalicUpperGerman: HashMap<Key, KeyType> =
         hashMapOf(
             Key.q to KeyType("𝙌", listOf("𝙦"), listOf("")),
             Key.w to KeyType("𝙒", listOf("𝙬"), listOf("")),
@@ -95,7 +95,7 @@ private val boldItalicUpperGerman: HashMap<Key, KeyType> =
             Key.a_umlaut to KeyType("𝘼̈", listOf("𝙖̈"), listOf(""))
         )
 // Numbers and punctuation are shared with the standard German layout.
-private val boldItalicNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+val boldItalicNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
 /**
  * Same keys as the bold-italic maps, but each key's own character is repeated inside its second
  * list, and there is no case counterpart. Key.q maps to "զ" with ["զ"], and each umlaut key's list
@@ -103,7 +103,7 @@ private val boldItalicNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbers
  * These characters sit in the Basic Multilingual Plane, so "ɛ".length is 1 and "ɛ́" is 2. A few
  * entries, such as "ø", "œ" and "æ", are plain letters shared with the bold-italic lower map.
  */
-private val sorcererLowerGerman: HashMap<Key, KeyType> =
+val sorcererLowerGerman: HashMap<Key, KeyType> =
         hashMapOf(
             Key.q to KeyType("զ", listOf("զ"), listOf("")),
             Key.w to KeyType("ա", listOf("ա"), listOf("")),

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments main, long, recent. */
+private fun keyTypeOf(main: String, long: List<String> = emptyList(), recent: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(main, long, recent)
+
 /**
  * Each of these sixteen vals holds the same reference as standardNumbersPuncGerman, not a copy. If
  * that layout's contents are mutable, a change made through any one of them shows up in every
@@ -7,6 +13,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  */
 val fancyStyle10NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle11NumbersPuncGerman = standardNumbersPuncGerman
+/* Repeats of tables that stand in DictionaryGerman3.2.kt, DictionaryGerman3.3.kt, DictionaryGerman3.4.kt, DictionaryGerman3.5.kt, DictionaryGerman3.6.kt.
 val fancyStyle12NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle13NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle14NumbersPuncGerman = standardNumbersPuncGerman
@@ -14,12 +21,15 @@ val fancyStyle15NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle16NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle17NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle18NumbersPuncGerman = standardNumbersPuncGerman
+*/
 val fancyStyle19NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle20NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle21NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle22NumbersPuncGerman = standardNumbersPuncGerman
 val fancyStyle23NumbersPuncGerman = standardNumbersPuncGerman
+/* A repeat of fancyStyle24NumbersPuncGerman, which stands in DictionaryGerman3.10.kt.
 val fancyStyle24NumbersPuncGerman = standardNumbersPuncGerman
+*/
 val fancyStyle25NumbersPuncGerman = standardNumbersPuncGerman
 /**
  * hashMapOf returns a mutable HashMap whose iteration order is not the order written here, so rows

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, alternatives, extras. */
+private fun keyTypeOf(letter: String, alternatives: List<String> = emptyList(), extras: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, alternatives, extras)
+
 // Key-to-character maps for the German fancy-style keyboards 12 and 13.
 
 val fancyStyle12LowerGerman: HashMap<Key, KeyType> = hashMapOf(

@@ -51,6 +51,7 @@ fun getFancy20UpperDictionaryGerman(): HashMap<Key, KeyType> {
 
 
 
+/* Another version of fancyStyle19LowerGerman; the one in DictionaryGerman3.6.kt matches the other languages and is used; a repeat of fancyStyle19NumbersPuncGerman, which stands in DictionaryGerman3.11.kt.
 private val fancyStyle19LowerGerman=hashMapOf(
     Key.q to KeyType("ๆ", listOf("ๆ"), listOf("")),
     Key.w to KeyType("ไ", listOf("ไ"), listOf("")),
@@ -90,8 +91,9 @@ private val fancyStyle19LowerGerman=hashMapOf(
  * either one changes both.
  */
 private val fancyStyle19NumbersPuncGerman=standardNumbersPuncGerman
+*/
 
-private val fancyStyle19UpperGerman=hashMapOf(
+val fancyStyle19UpperGerman=hashMapOf(
     Key.q to KeyType("\ua1b0", listOf("\ua1b0"), listOf("")),
     Key.w to KeyType("\ua14f", listOf("\ua14f"), listOf("")),
     Key.e to KeyType("\ua35f", listOf("\ua35f","\ua35f\u0301","\ua35f\u0300","\ua35f\u0302","\ua35f\u0308" , "\ua35f\u0307"), listOf("")),
@@ -131,7 +133,7 @@ private val fancyStyle19UpperGerman=hashMapOf(
  * last, while Key.e, Key.a and Key.c put it first. Only Key.s here has "ß" in both its alternate
  * list and its third list.
  */
-private val fancyStyle20LowerGerman=hashMapOf(
+val fancyStyle20LowerGerman=hashMapOf(
     Key.q to KeyType("\ua2e0", listOf("\ua2e0"), listOf("")),
     Key.w to KeyType("\ua150", listOf("\ua150"), listOf("")),
     Key.e to KeyType("\ua440", listOf("\ua440","\ua440\u0301","\ua440\u0300","\ua440\u0302","\ua440\u0308" , "\ua440\u0307"), listOf("")),
@@ -169,7 +171,7 @@ private val fancyStyle20LowerGerman=hashMapOf(
  * alternates. Key.o lists "Ø" and "Œ" instead of "ø" and "œ", Key.a lists "Æ" instead of "æ", and
  * Key.s drops "ß" from both lists. Keep the two maps in step when changing a base glyph.
  */
-private val fancyStyle20UpperGerman=hashMapOf(
+val fancyStyle20UpperGerman=hashMapOf(
     Key.q to KeyType("\ua2e0", listOf("\ua2e0"), listOf("")),
     Key.w to KeyType("\ua150", listOf("\ua150"), listOf("")),
     Key.e to KeyType("\ua440", listOf("\ua440","\ua440\u0301","\ua440\u0300","\ua440\u0302","\ua440\u0308" , "\ua440\u0307"), listOf("")),

@@ -1,11 +1,13 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of fancyStyle20NumbersPuncGerman, which stands in DictionaryGerman3.11.kt.
 /**
  * This refers to the same object as standardNumbersPuncGerman, not a copy, so any change to that
  * map also shows up in this style.
  */
 private val fancyStyle20NumbersPuncGerman =
     standardNumbersPuncGerman
+*/
 
 /**
  * Accented entries are a base glyph followed by one or more combining marks, so one visible key
@@ -13,7 +15,7 @@ private val fancyStyle20NumbersPuncGerman =
  * have empty popup lists. Every other key repeats its own label in its popup list. Only Key.s has
  * a non-empty third list ("ß").
  */
-private val fancyStyle21LowerGerman = hashMapOf(
+val fancyStyle21LowerGerman = hashMapOf(
     Key.q to KeyType("q", listOf("q"), listOf("")),
     Key.w to KeyType("ώ", listOf("ώ"), listOf("")),
     Key.e to KeyType("έ", listOf("έ", "έ́", "έ̀", "έ̂", "έ̈", "έ̇"), listOf("")),
@@ -52,7 +54,7 @@ private val fancyStyle21LowerGerman = hashMapOf(
  * from both its popup list and its third list. The base labels are identical, so the shift state
  * only changes those popups. Keep the two maps in step when editing either one.
  */
-private val fancyStyle21UpperGerman = hashMapOf(
+val fancyStyle21UpperGerman = hashMapOf(
     Key.q to KeyType("q", listOf("q"), listOf("")),
     Key.w to KeyType("ώ", listOf("ώ"), listOf("")),
     Key.e to KeyType("έ", listOf("έ", "έ́", "έ̀", "έ̂", "έ̈", "έ̇"), listOf("")),
@@ -86,17 +88,19 @@ private val fancyStyle21UpperGerman = hashMapOf(
     Key.a_umlaut to KeyType("ά̈", listOf("ά̈"), listOf("")),
 )
 
+/* A repeat of fancyStyle21NumbersPuncGerman, which stands in DictionaryGerman3.11.kt.
 /**
  * This is the same shared object as fancyStyle20NumbersPuncGerman and standardNumbersPuncGerman.
  */
 private val fancyStyle21NumbersPuncGerman =
     standardNumbersPuncGerman
+*/
 
 /**
  * This follows the fancyStyle21 layout key for key. The umlaut keys reuse the glyph-plus-diaeresis
  * strings already in the u, o and a popups. The popups still offer plain ø, œ, æ and ß.
  */
-private val fancyStyle22LowerGerman = hashMapOf(
+val fancyStyle22LowerGerman = hashMapOf(
     Key.q to KeyType("ꁸ", listOf("ꁸ"), listOf("")),
     Key.w to KeyType("ꅐ", listOf("ꅐ"), listOf("")),
     Key.e to KeyType("ꍟ", listOf("ꍟ", "ꍟ́", "ꍟ̀", "ꍟ̂", "ꍟ̈", "ꍟ̇"), listOf("")),

@@ -1,10 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments word, popUpKeyList, double. */
+private fun keyTypeOf(word: String, popUpKeyList: List<String> = emptyList(), double: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(word, popUpKeyList, double)
+
 // This file holds part of the German dictionary's fancy-style key maps. It declares
 // the upper- and lower-case fancy style tables and reuses the standard numbers and
 // punctuation table from the German dictionary.
 
-private val fancyStyle22UpperGerman = hashMapOf(
+val fancyStyle22UpperGerman = hashMapOf(
     Key.q to KeyType(
         word = "\ua078",
         popUpKeyList = listOf("\ua078"),
@@ -142,12 +148,14 @@ private val fancyStyle22UpperGerman = hashMapOf(
     Key.a_umlaut to KeyType("\ua2eb\u0308", listOf("\ua2eb\u0308"), listOf("")),
 )
 
+/* A repeat of fancyStyle22NumbersPuncGerman, which stands in DictionaryGerman3.11.kt.
 /**
  * This is not a copy. The name refers to the same table object as standardNumbersPuncGerman, so
  * any change to that table's contents is seen through this name and through every other style that
  * reuses it.
  */
 private val fancyStyle22NumbersPuncGerman = standardNumbersPuncGerman
+*/
 /**
  * Lower-case table for style 23. Each double field is listOf(""), a one-element list holding an
  * empty string, not an empty list, so a check with isEmpty() sees every key as having a double
@@ -159,7 +167,7 @@ private val fancyStyle22NumbersPuncGerman = standardNumbersPuncGerman
  * a Key is repeated, hashMapOf keeps only the last pair, so a duplicate silently replaces the
  * earlier entry. Iteration order does not follow the written order either.
  */
-private val fancyStyle23LowerGerman = hashMapOf(
+val fancyStyle23LowerGerman = hashMapOf(
     Key.q to KeyType(
         word = "\u01ea",
         popUpKeyList = listOf("\u01ea"),
@@ -304,7 +312,7 @@ private val fancyStyle23LowerGerman = hashMapOf(
  * separate literals, so an edit to one is never carried over to the other and shared keys must be
  * kept in step by hand.
  */
-private val fancyStyle23UpperGerman = hashMapOf(
+val fancyStyle23UpperGerman = hashMapOf(
     Key.q to KeyType(
         word = "\u01ea",
         popUpKeyList = listOf("\u01ea"),
@@ -442,9 +450,11 @@ private val fancyStyle23UpperGerman = hashMapOf(
     Key.a_umlaut to KeyType("\u0414\u0308", listOf("\u0414\u0308"), listOf("")),
 )
 
+/* A repeat of fancyStyle23NumbersPuncGerman, which stands in DictionaryGerman3.11.kt.
 /**
  * Style 23 holds the same reference as style 22, so both styles show identical number and
  * punctuation keys. Giving style 23 its own keys means building a separate table here rather than
  * editing the shared one, which would change style 22 and the standard layout too.
  */
 private val fancyStyle23NumbersPuncGerman = standardNumbersPuncGerman
+*/

@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments primary, variants, extras. */
+private fun keyTypeOf(primary: String, variants: List<String> = emptyList(), extras: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(primary, variants, extras)
+
 // German fancy-style key maps.
 
-private val fancyStyle10UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle10UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(primary = "₾", variants = listOf("₾"), extras = listOf("")),
     Key.w to KeyType(primary = "￦", variants = listOf("￦"), extras = listOf("")),
     Key.e to KeyType(
@@ -80,6 +86,7 @@ private val fancyStyle10UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType(primary = "₳\u0308", variants = listOf("₳\u0308"), extras = listOf("")),
 )
 
+/* A repeat of fancyStyle10NumbersPuncGerman, which stands in DictionaryGerman3.11.kt.
 /**
  * The number and punctuation layer of style 10 gets no fancy glyphs. It holds whatever
  * getStandardNumbersPuncGerman() returns, computed once when this file's top-level properties are
@@ -87,8 +94,9 @@ private val fancyStyle10UpperGerman: HashMap<Key, KeyType> = hashMapOf(
  */
 private val fancyStyle10NumbersPuncGerman: HashMap<Key, KeyType> =
     getStandardNumbersPuncGerman()
+*/
 
-private val fancyStyle11LowerGerman = hashMapOf(
+val fancyStyle11LowerGerman = hashMapOf(
     Key.q to KeyType(primary = "ợ", variants = listOf("ợ"), extras = listOf("")),
     Key.w to KeyType(primary = "ฬ", variants = listOf("ฬ"), extras = listOf("")),
     Key.e to KeyType(
@@ -193,7 +201,7 @@ private val fancyStyle11LowerGerman = hashMapOf(
  * "æ". Key.s drops "ß" from its variants, and its extras list is back to a single empty string.
  * Any edit to a shared glyph has to be made in both maps, or the two layers will drift apart.
  */
-private val fancyStyle11UpperGerman = hashMapOf(
+val fancyStyle11UpperGerman = hashMapOf(
     Key.q to KeyType(primary = "ợ", variants = listOf("ợ"), extras = listOf("")),
     Key.w to KeyType(primary = "ฬ", variants = listOf("ฬ"), extras = listOf("")),
     Key.e to KeyType(
@@ -295,9 +303,11 @@ private val fancyStyle11UpperGerman = hashMapOf(
     Key.a_umlaut to KeyType(primary = "ค\u0308", variants = listOf("ค\u0308"), extras = listOf("")),
 )
 
+/* A repeat of fancyStyle11NumbersPuncGerman, which stands in DictionaryGerman3.11.kt.
 /**
  * This map is built by its own call to getStandardNumbersPuncGerman(), separate from the one for
  * style 10, so each style holds the result of a separate call.
  */
 private val fancyStyle11NumbersPuncGerman: HashMap<Key, KeyType> =
     getStandardNumbersPuncGerman()
+*/

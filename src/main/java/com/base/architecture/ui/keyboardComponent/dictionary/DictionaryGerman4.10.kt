@@ -1,8 +1,10 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of fancyStyle26NumbersPuncGerman, which stands in DictionaryGerman4.kt.
 // Numbers and punctuation dictionaries for the fancy styles 26 to 40, plus the upper-case
 // German dictionary for style 40. The styles share the standard numbers/punctuation layout.
 val fancyStyle26NumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 /**
  * Each style alias here refers to the same object as standardNumbersPuncGerman, not a copy. To
@@ -18,15 +20,19 @@ val fancyStyle30NumbersPuncGerman = standardNumbersPuncGerman
 
 val fancyStyle31NumbersPuncGerman = standardNumbersPuncGerman
 
+/* Repeats of tables that stand in DictionaryGerman4.5.kt.
 val fancyStyle32NumbersPuncGerman = standardNumbersPuncGerman
 
 val fancyStyle33NumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 val fancyStyle34NumbersPuncGerman = standardNumbersPuncGerman
 
 val fancyStyle35NumbersPuncGerman = standardNumbersPuncGerman
 
+/* A repeat of fancyStyle36NumbersPuncGerman, which stands in DictionaryGerman4.7.kt.
 val fancyStyle36NumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 val fancyStyle37NumbersPuncGerman = standardNumbersPuncGerman
 

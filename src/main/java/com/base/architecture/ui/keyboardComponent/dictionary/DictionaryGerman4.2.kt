@@ -7,7 +7,7 @@ import java.util.HashMap
  * precomposed character. For example, "ꍟ́" is ꍟ followed by U+0301. The comma and dot entries have
  * an empty variant list. Every other key lists at least its own glyph.
  */
-private val fancyStyle27UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle27UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ꆰ", listOf("ꆰ"), listOf("")),
     Key.w to KeyType("ꅏ", listOf("ꅏ"), listOf("")),
     Key.e to KeyType("ꍟ", listOf("ꍟ", "ꍟ́", "ꍟ̀", "ꍟ̂", "ꍟ̈", "ꍟ̇"), listOf("")),
@@ -47,18 +47,20 @@ private val fancyStyle27UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType("ꍏ̈", listOf("ꍏ̈"), listOf(""))
 )
 
+/* A repeat of fancyStyle27NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * This holds the same map instance as standardNumbersPuncGerman, not a copy, so a change made
  * through either name shows in both.
  */
 private val fancyStyle27NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+*/
 
 /**
  * Only the s entry has a non-empty third list, "ß", and ß is also among its variants. The
  * upper-case map has no ß at all. Some glyphs here match that map, such as those for q, r, t and
  * p.
  */
-private val fancyStyle28LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle28LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ꆰ", listOf("ꆰ"), listOf("")),
     Key.w to KeyType("ꅐ", listOf("ꅐ"), listOf("")),
     Key.e to KeyType("ꏂ", listOf("ꏂ", "ꏂ́", "ꏂ̀", "ꏂ̂", "ꏂ̈", "ꏂ̇"), listOf("")),

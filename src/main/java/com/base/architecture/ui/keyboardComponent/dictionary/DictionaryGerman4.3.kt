@@ -5,7 +5,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * entry silently replaces the earlier one. Each entry's third argument is listOf("") rather than
  * an empty list. Comma and dot are the only keys with an empty variant list.
  */
-private val fancyStyle28UpperGerman = hashMapOf(
+val fancyStyle28UpperGerman = hashMapOf(
     Key.q to KeyType("\ua1b0", listOf("\ua1b0"), listOf("")),
     Key.w to KeyType("\ua150", listOf("\ua150"), listOf("")),
     Key.e to KeyType(
@@ -69,11 +69,13 @@ private val fancyStyle28UpperGerman = hashMapOf(
     Key.a_umlaut to KeyType("\ua2ec\u0308", listOf("\ua2ec\u0308"), listOf(""))
 )
 
+/* A repeat of fancyStyle28NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * The numbers and punctuation layer is the same map object as standardNumbersPuncGerman. Assigning
  * a val copies the reference, not the map, so this style has no punctuation layer of its own.
  */
 private val fancyStyle28NumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 /**
  * This table matches fancyStyle29UpperGerman except at s, o and a. Here s has one extra variant,
@@ -81,7 +83,7 @@ private val fancyStyle28NumbersPuncGerman = standardNumbersPuncGerman
  * standalone strings among their variants. Any other key edited here must be edited in the upper
  * table too.
  */
-private val fancyStyle29LowerGerman= hashMapOf(
+val fancyStyle29LowerGerman= hashMapOf(
     Key.q to KeyType("\u04a8", listOf("\u04a8"), listOf("")),
     Key.w to KeyType("\u019c", listOf("\u019c"), listOf("")),
     Key.e to KeyType(
@@ -150,7 +152,7 @@ private val fancyStyle29LowerGerman= hashMapOf(
  * and the lower table's comment lists how. A trailing comma inside listOf or after the last pair
  * is legal Kotlin and adds no element.
  */
-private val fancyStyle29UpperGerman= hashMapOf(
+val fancyStyle29UpperGerman= hashMapOf(
     Key.q to KeyType("\u04a8", listOf("\u04a8"), listOf("")),
     Key.w to KeyType("\u019c", listOf("\u019c"), listOf("")),
     Key.e to KeyType(
@@ -214,8 +216,10 @@ private val fancyStyle29UpperGerman= hashMapOf(
     , Key.a_umlaut to KeyType("\u039b\u0308", listOf("\u039b\u0308")
         , listOf("")), )
 
+/* A repeat of fancyStyle29NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * The same map object as standardNumbersPuncGerman, shared with fancyStyle28NumbersPuncGerman.
  * Both styles therefore always read identical punctuation keys.
  */
 private val fancyStyle29NumbersPuncGerman = standardNumbersPuncGerman
+*/

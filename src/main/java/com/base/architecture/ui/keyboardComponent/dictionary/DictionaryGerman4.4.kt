@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments raw, upper, section. */
+private fun keyTypeOf(raw: String, upper: List<String> = emptyList(), section: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(raw, upper, section)
+
 // Fancy-style German key maps for styles 31 and 32.
 
 val fancyStyle31UpperGerman: HashMap<Key, KeyType> = hashMapOf(
@@ -253,6 +259,7 @@ val fancyStyle31UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     ),
 )
 
+/* A repeat of fancyStyle31NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * Style 31 has no numbers-and-punctuation layout of its own and reuses the standard German one
  * under this name. Editing standardNumbersPuncGerman therefore changes what style 31 shows as
@@ -260,6 +267,7 @@ val fancyStyle31UpperGerman: HashMap<Key, KeyType> = hashMapOf(
  * and other files must use standardNumbersPuncGerman directly.
  */
 private val fancyStyle31NumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 val fancyStyle32LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Pair(

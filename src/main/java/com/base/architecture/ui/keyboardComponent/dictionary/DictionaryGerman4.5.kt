@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments key, charsLowercase, charsLowercaseAccent. */
+private fun keyTypeOf(key: String, charsLowercase: List<String> = emptyList(), charsLowercaseAccent: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(key, charsLowercase, charsLowercaseAccent)
+
 // Fancy-style German key maps: each key maps to its display form and its accented variants.
 
 val fancyStyle32NumbersPuncGerman = standardNumbersPuncGerman

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 
 // Fancy-style German key maps; the numbers/punctuation layers reuse the standard German map.
-private val fancyStyle34UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle34UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType(
         "ゐ", listOf("ゐ"), listOf("")
     ),
@@ -102,13 +102,15 @@ private val fancyStyle34UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     o_umlaut to KeyType("の̈", listOf("の̈"), listOf("")),
     a_umlaut to KeyType("ﾑ̈", listOf("ﾑ̈"), listOf("")),
 )
+/* A repeat of fancyStyle34NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * This is the same HashMap object as standardNumbersPuncGerman, not a copy, so any put or remove
  * on either name changes the numbers layer of both the standard and fancy German keyboards.
  */
 private val fancyStyle34NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+*/
 
-private val fancyStyle35LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle35LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType(
         "Ω", listOf("Ω"), listOf("")
     ),
@@ -215,7 +217,7 @@ private val fancyStyle35LowerGerman: HashMap<Key, KeyType> = hashMapOf(
  * including r, d, g, h and the other plain Latin letters, is identical in both cases, so shift
  * leaves those keys unchanged.
  */
-private val fancyStyle35UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle35UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType(
         "Ω", listOf("Ω"), listOf("")
     ),
@@ -316,8 +318,10 @@ private val fancyStyle35UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     o_umlaut to KeyType("⊕̈", listOf("⊕̈"), listOf("")),
     a_umlaut to KeyType("α\u0308", listOf("α\u0308"), listOf("")),
 )
+/* A repeat of fancyStyle35NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * This shares one map object with standardNumbersPuncGerman and fancyStyle34NumbersPuncGerman, so
  * all three change together if any one is mutated.
  */
 private val fancyStyle35NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+*/

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style German key maps for styles 37 and 38.
 
-private val fancyStyle37UpperGerman = hashMapOf(
+val fancyStyle37UpperGerman = hashMapOf(
     Key.q to KeyType("\u0566", listOf("\u0566"), listOf("")),
     Key.w to KeyType("\u1ff3", listOf("\u1ff3"), listOf("")),
     Key.e to KeyType("\u025b", listOf("\u025b", "\u025b\u0301", "\u025b\u0300", "\u025b\u0302", "\u025b\u0308", "\u025b\u0307"), listOf("")),
@@ -36,14 +36,16 @@ private val fancyStyle37UpperGerman = hashMapOf(
     Key.a_umlaut to KeyType("\u0105\u0308", listOf("\u0105\u0308"), listOf(""))
 )
 
+/* A repeat of fancyStyle37NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * This is the same map instance as standardNumbersPuncGerman, not a copy. Style 37 therefore shows
  * the standard number and punctuation page, and any change made through either name appears in
  * both.
  */
 private val fancyStyle37NumbersPuncGerman = standardNumbersPuncGerman
+*/
 
-private val fancyStyle38LowerGerman = hashMapOf(
+val fancyStyle38LowerGerman = hashMapOf(
     Key.q to KeyType("\u1574", listOf("\u1574"), listOf("")),
     Key.w to KeyType("\u163a", listOf("\u163a"), listOf("")),
     Key.e to KeyType("\u163f", listOf("\u163f", "\u163f\u0301", "\u163f\u0300", "\u163f\u0302", "\u163f\u0308", "\u163f\u0307"), listOf("")),
@@ -77,7 +79,7 @@ private val fancyStyle38LowerGerman = hashMapOf(
     Key.a_umlaut to KeyType("\u15e9\u0308", listOf("\u15e9\u0308"), listOf(""))
 )
 
-private val fancyStyle38UpperGerman = hashMapOf(
+val fancyStyle38UpperGerman = hashMapOf(
     Key.q to KeyType("\u1574", listOf("\u1574"), listOf("")),
     Key.w to KeyType("\u163a", listOf("\u163a"), listOf("")),
     Key.e to KeyType("\u163f", listOf("\u163f", "\u163f\u0301", "\u163f\u0300", "\u163f\u0302", "\u163f\u0308", "\u163f\u0307"), listOf("")),
@@ -111,8 +113,10 @@ private val fancyStyle38UpperGerman = hashMapOf(
     Key.a_umlaut to KeyType("\u15e9\u0308", listOf("\u15e9\u0308"), listOf(""))
 )
 
+/* A repeat of fancyStyle38NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * Like style 37, this aliases standardNumbersPuncGerman, so styles 37 and 38 and the standard
  * layout all share one map object.
  */
 private val fancyStyle38NumbersPuncGerman = standardNumbersPuncGerman
+*/

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Fancy-style key maps (styles 39 and 40) of the German keyboard, mapping each key to its key type.
 
 //FANCY 39 keyboard
-private val fancyStyle39LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle39LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ua1b0", listOf("\ua1b0"), listOf("")),
     Key.w to KeyType("\ua150", listOf("\ua150"), listOf("")),
     Key.e to KeyType("ꏹ", listOf("ꏹ", "ꏹ́", "ꏹ̀", "ꏹ̂", "ꏹ̈", "ꏹ̇"), listOf("")),
@@ -45,7 +45,7 @@ private val fancyStyle39LowerGerman: HashMap<Key, KeyType> = hashMapOf(
  * in both maps, or the fancy text will change shape when Shift toggles. Comma and dot keep an
  * empty popup list, unlike the letters, which always list at least one entry.
  */
-private val fancyStyle39UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle39UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ua1b0", listOf("\ua1b0"), listOf("")),
     Key.w to KeyType("\ua150", listOf("\ua150"), listOf("")),
     Key.e to KeyType("ꏹ", listOf("ꏹ", "ꏹ́", "ꏹ̀", "ꏹ̂", "ꏹ̈", "ꏹ̇"), listOf("")),
@@ -79,14 +79,16 @@ private val fancyStyle39UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.a_umlaut to KeyType("ꁲ̈", listOf("ꁲ̈"), listOf(""))
 )
 
+/* A repeat of fancyStyle39NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * This names the same standard German numbers and punctuation map, not a copy. Any entry changed
  * there also changes in style 39, and changing this one changes the standard layout too.
  */
 private val fancyStyle39NumbersPuncGerman = standardNumbersPuncGerman
+*/
 
 //FANCY 40 keyboard
-private val fancyStyle40LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle40LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ճ", listOf("ճ"), listOf("")),
     Key.w to KeyType("\u13b3", listOf("\u13b3"), listOf("")),
     Key.e to KeyType("ꂅ", listOf("ꂅ", "ꂅ́", "ꂅ̀", "ꂅ̂", "ꂅ̈", "ꂅ̇",), listOf("")),

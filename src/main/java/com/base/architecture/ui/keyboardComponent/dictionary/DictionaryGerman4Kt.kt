@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Fancy-style German key maps (lower and upper case, plus the numbers and punctuation map
 // taken from the standard German dictionary).
 
-private val fancyStyle30LowerGerman: HashMap<Key,KeyType> = hashMapOf(
+val fancyStyle30LowerGerman: HashMap<Key,KeyType> = hashMapOf(
     Key.q  to KeyType("Ƣ", listOf("Ƣ"), listOf("")),
     Key.w  to KeyType("Ɯ", listOf("Ɯ"), listOf("")),
     Key.e  to KeyType("Є", listOf("Є", "Є́", "Є̀", "Є̂", "Є̈", "Є̇"), listOf("")),
@@ -44,7 +44,7 @@ private val fancyStyle30LowerGerman: HashMap<Key,KeyType> = hashMapOf(
  * capitals Ø, Œ and Æ, and s has no ß in either list, so its third list is "" where the lower-case
  * map has "ß". Unlike the lower-case map, m has a one-item popup here.
  */
-private val fancyStyle30UpperGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle30UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q  to KeyType("Ƣ", listOf("Ƣ"), listOf("")),
     Key.w  to KeyType("Ɯ", listOf("Ɯ"), listOf("")),
     Key.e  to KeyType("Є", listOf("Є", "Є́", "Є̀", "Є̂", "Є̈", "Є̇"), listOf("")),
@@ -79,11 +79,13 @@ private val fancyStyle30UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     )
 
 
+/* A repeat of fancyStyle30NumbersPuncGerman, which stands in DictionaryGerman4.10.kt.
 /**
  * This is the same HashMap object as standardNumbersPuncGerman, not a copy, so any change made
  * through either name shows up in both the standard and fancy numbers layouts.
  */
 private val fancyStyle30NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerman
+*/
 
 
 /**
@@ -92,7 +94,7 @@ private val fancyStyle30NumbersPuncGerman: HashMap<Key, KeyType> = standardNumbe
  * handled as text, not as a Char. The bare glyph comes first in the e, a, c, s and y popups but
  * last in u, i, o and n. Only s offers ß, and comma and dot have empty popups.
  */
-private val fancyStyle31LowerGerman: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle31LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q  to KeyType("ꁷ", listOf("ꁷ"), listOf("")),
     Key.w  to KeyType("ꅏ", listOf("ꅏ"), listOf("")),
     Key.e  to KeyType("ꈼ", listOf("ꈼ", "ꈼ́", "ꈼ̀", "ꈼ̂", "ꈼ̈", "ꈼ̇"), listOf("")),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Key layouts for the German fantasy number/punctuation set and the flaky
 // lower-case and upper-case letter sets.
-private val fantasyNumbersPuncGerman = hashMapOf(
+val fantasyNumbersPuncGerman = hashMapOf(
     Key.q to KeyType("\u0c79", listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf("")),
     Key.w to KeyType("\u0a68", listOf("\u00b2", "\u2154"), listOf("")),
     Key.e to KeyType("\u0a69", listOf("\u215c", "\u00b3", "\u00be"), listOf("")),
@@ -39,7 +39,7 @@ private val fantasyNumbersPuncGerman = hashMapOf(
     Key.a_umlaut to KeyType("\u20bf", listOf(), listOf("")),
 )
 
-private val flakyLowerGerman = hashMapOf(
+val flakyLowerGerman = hashMapOf(
     Key.q to KeyType("\u024a", listOf("\u024a"), listOf("")),
     Key.w to KeyType("\u15ef", listOf("\u15ef"), listOf("")),
     Key.e to KeyType("\u15f4", listOf("\u15f4","\u15f4\u0301","\u15f4\u0300","\u15f4\u0302","\u15f4\u0308","\u15f4\u0307"), listOf("")),
@@ -75,7 +75,7 @@ private val flakyLowerGerman = hashMapOf(
     Key.a_umlaut to KeyType("\u15e9\u0308", listOf("\u15e9\u0308"), listOf("")),
 )
 
-private val flakyUpperGerman = hashMapOf(
+val flakyUpperGerman = hashMapOf(
     Key.q to KeyType("\u024a", listOf("\u024a"), listOf("")),
     Key.w to KeyType("\u15ef", listOf("\u15ef"), listOf("")),
     Key.e to KeyType("\u15f4", listOf("\u15f4","\u15f4\u0301","\u15f4\u0300","\u15f4\u0302","\u15f4\u0308","\u15f4\u0307"), listOf("")),

@@ -4,7 +4,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // covering lowercase, uppercase, numbers and punctuation.
 
 // region Monospace
-private val monospaceLowerItalian = hashMapOf(
+val monospaceLowerItalian = hashMapOf(
     Pair(Key.q, KeyType("𝚚", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("𝚠", emptyList(), listOf(""))),
     Pair(Key.e, KeyType("𝚎", listOf("𝚎̀", "𝚎́", "𝚎̂", "𝚎̈", "𝚎̨", "𝚎̇", "𝚎̄"), listOf("𝚎̀"))),
@@ -45,7 +45,7 @@ private val monospaceLowerItalian = hashMapOf(
  * appears at the end of the vowel's variant list, or at the start for e and a. For every other key
  * it is a single empty string, never an empty list.
  */
-private val monospaceUpperItalian = hashMapOf(
+val monospaceUpperItalian = hashMapOf(
     Pair(Key.q, KeyType("𝚀", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("𝚆", emptyList(), listOf(""))),
     Pair(Key.e, KeyType("𝙴", listOf("𝙴̀", "𝙴́", "𝙴̂", "𝙴̈", "𝙴̨", "𝙴̇", "𝙴̄"), listOf("𝙴̀"))),
@@ -86,7 +86,7 @@ private val monospaceUpperItalian = hashMapOf(
  * and once among the bracket variants on x and c. Every third list in this table holds a single
  * empty string.
  */
-private val monospaceNumbersPuncItalian = hashMapOf(
+val monospaceNumbersPuncItalian = hashMapOf(
     Pair(Key.q, KeyType("𝟷", listOf("½", "⅓", "¼", "⅛"), listOf(""))),
     Pair(Key.w, KeyType("𝟸", listOf("²", "⅔"), listOf(""))),
     Pair(Key.e, KeyType("𝟹", listOf("⅜", "³", "¾"), listOf(""))),
@@ -120,7 +120,7 @@ private val monospaceNumbersPuncItalian = hashMapOf(
 // endregion
 
 // region Small Caps
-private val smallCapsLowerItalian = hashMapOf(
+val smallCapsLowerItalian = hashMapOf(
     Pair(Key.q, KeyType("ǫ", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("ᴡ", emptyList(), listOf(""))),
     Pair(Key.e, KeyType("ᴇ", listOf("ᴇ̀", "ᴇ́", "ᴇ̂", "ᴇ̈", "ᴇ̨", "ᴇ̇", "ᴇ̄"), listOf("ᴇ̀"))),
@@ -153,5 +153,5 @@ private val smallCapsLowerItalian = hashMapOf(
 )
 
 // Small caps have no separate upper case, so the lowercase table is reused.
-private val smallCapsUpperItalian = smallCapsLowerItalian
+val smallCapsUpperItalian = smallCapsLowerItalian
 // endregion

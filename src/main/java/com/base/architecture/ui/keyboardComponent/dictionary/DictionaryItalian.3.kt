@@ -7,7 +7,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * and the same position holds matching halves. Add or remove entries from both lists together, in
  * the same position. The « and » marks also appear on l, so duplicates across keys are expected.
  */
-private val smallCapsNumbersPuncItalian = hashMapOf(
+val smallCapsNumbersPuncItalian = hashMapOf(
     Pair(Key.q, KeyType("\ud835\udff7", listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf(""))),
     Pair(Key.w, KeyType("\ud835\udff8", listOf("\u00b2", "\u2154"), listOf(""))),
     Pair(Key.e, KeyType("\ud835\udff9", listOf("\u215c", "\u00b3", "\u00be"), listOf(""))),
@@ -44,7 +44,7 @@ private val smallCapsNumbersPuncItalian = hashMapOf(
  * first alternate on e and a, and the last on u, i and o. Accents are built as a base character
  * plus a combining mark, so one alternate can be two chars long. The s key alone carries ß here.
  */
-private val h4k3rLowerItalian = hashMapOf(
+val h4k3rLowerItalian = hashMapOf(
     Pair(Key.q, KeyType("q", listOf(), listOf(""))),
     Pair(Key.w, KeyType("w", listOf(), listOf(""))),
     Pair(Key.e, KeyType("3", listOf("3\u0300", "3\u0301", "3\u0302", "3\u0308", "3\u0328", "3\u0307", "3\u0304"), listOf("3\u0300"))),
@@ -80,7 +80,7 @@ private val h4k3rLowerItalian = hashMapOf(
  * case. Digits, punctuation and the combining-mark alternates are identical, so edits to one table
  * normally belong in both. The s key has no ß, so its list is one shorter than in the lower table.
  */
-private val h4k3rUpperItalian = hashMapOf(
+val h4k3rUpperItalian = hashMapOf(
     Pair(Key.q, KeyType("Q", listOf(), listOf(""))),
     Pair(Key.w, KeyType("W", listOf(), listOf(""))),
     Pair(Key.e, KeyType("3", listOf("3\u0300", "3\u0301", "3\u0302", "3\u0308", "3\u0328", "3\u0307", "3\u0304"), listOf("3\u0300"))),
@@ -115,14 +115,14 @@ private val h4k3rUpperItalian = hashMapOf(
  * No table is built for this mode. It uses whatever standardNumbersPuncItalian holds, so any
  * change there also changes this mode.
  */
-private val h4k3rNumbersPuncItalian = standardNumbersPuncItalian
+val h4k3rNumbersPuncItalian = standardNumbersPuncItalian
 
 /**
  * Despite the lower name, the primaries are mostly capital-looking symbols, and q, j and v stay
  * plain ASCII capitals. The o, a and s alternates mix in lowercase ø, œ, æ and ß alongside the
  * combining-mark forms. The one-element list again holds the primary followed by U+0300, or "".
  */
-private val currencyLowerItalian = hashMapOf(
+val currencyLowerItalian = hashMapOf(
     Pair(Key.q, KeyType("Q", listOf(), listOf(""))),
     Pair(Key.w, KeyType("\u20a9", listOf(), listOf(""))),
     Pair(Key.e, KeyType("\u0246", listOf("\u0246\u0300", "\u0246\u0301", "\u0246\u0302", "\u0246\u0308", "\u0246\u0328", "\u0246\u0307", "\u0246\u0304"), listOf("\u0246\u0300"))),

@@ -1,14 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of h4k3rNumbersPuncItalian, which stands in DictionaryItalian.3.kt.
 // The hacker and currency layouts reuse the standard number/punctuation keys.
 private val h4k3rNumbersPuncItalian = standardNumbersPuncItalian
+*/
 /**
  * Every map here covers the same 28 keys: the 26 letters plus comma and dot. Keys with accent
  * variants append combining marks to the base glyph. The third list holds one of those variants,
  * and otherwise a single empty string, so it always has exactly one element. q, j and v keep plain
  * Latin letters.
  */
-private val currencyUpperItalian = hashMapOf(
+val currencyUpperItalian = hashMapOf(
     Key.q to KeyType("Q", emptyList(), listOf("")),
     Key.w to KeyType("₩", emptyList(), listOf("")),
     Key.e to KeyType("Ɇ", listOf("Ɇ̀", "Ɇ́", "Ɇ̂", "Ɇ̈", "Ɇ̨", "Ɇ̇", "Ɇ̄"), listOf("Ɇ̀")),
@@ -42,13 +44,13 @@ private val currencyUpperItalian = hashMapOf(
  * Both aliases point at the same map object as standardNumbersPuncItalian, not a copy. Any change
  * made through one name shows up in all three layouts.
  */
-private val currencyNumbersPuncItalian = h4k3rNumbersPuncItalian
+val currencyNumbersPuncItalian = h4k3rNumbersPuncItalian
 /**
  * Double-struck letters lie outside the Basic Multilingual Plane, so each is two UTF-16 chars.
  * With a combining mark, as in "𝕖̀", the string length is 3. Code that expects one char per key
  * would break here. Variants such as ß, ø, æ, º and ª stay plain Latin.
  */
-private val doubleStruckLowerItalian = hashMapOf(
+val doubleStruckLowerItalian = hashMapOf(
     Key.q to KeyType("𝕢", emptyList(), listOf("")),
     Key.w to KeyType("𝕨", emptyList(), listOf("")),
     Key.e to KeyType("𝕖", listOf("𝕖̀", "𝕖́", "𝕖̂", "𝕖̈", "𝕖̨", "𝕖̇", "𝕖̄"), listOf("𝕖̀")),
@@ -83,7 +85,7 @@ private val doubleStruckLowerItalian = hashMapOf(
  * double-struck capitals. Deriving these letters by a code point offset from A would give wrong
  * characters.
  */
-private val doubleStruckUpperItalian = hashMapOf(
+val doubleStruckUpperItalian = hashMapOf(
     Key.q to KeyType("ℚ", emptyList(), listOf("")),
     Key.w to KeyType("𝕎", emptyList(), listOf("")),
     Key.e to KeyType("𝔼", listOf("𝔼̀", "𝔼́", "𝔼̂", "𝔼̈", "𝔼̨", "𝔼̇", "𝔼̄"), listOf("𝔼̀")),
@@ -117,7 +119,7 @@ private val doubleStruckUpperItalian = hashMapOf(
  * The top row q..p gives the digits 1 to 9 and then 0. The bracket variants on x and c are paired
  * by index, for example "{" with "}" and "〖" with "〗", so keep both lists in the same order.
  */
-private val doubleStruckNumbersPuncItalian = hashMapOf(
+val doubleStruckNumbersPuncItalian = hashMapOf(
     Key.q to KeyType("𝟙", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("𝟚", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("𝟛", listOf("⅜", "³", "¾"), listOf("")),

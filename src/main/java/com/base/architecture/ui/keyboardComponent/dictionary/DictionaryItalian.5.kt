@@ -1,16 +1,18 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of currencyNumbersPuncItalian, which stands in DictionaryItalian.4.kt.
 /**
  * This holds whatever h4k3rNumbersPuncItalian holds when the file is initialized, as a reference
  * rather than a copy. antrophobiaNumbersPuncItalian below points at the same value, so all three
  * names share one number and punctuation layout.
  */
 private val currencyNumbersPuncItalian = h4k3rNumbersPuncItalian
+*/
 
 /**
  * Antrophobia Italian keyboard character lists
  */
-private val antrophobiaLowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val antrophobiaLowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("q", emptyList(), listOf("")),
     Key.w to KeyType("ω", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -77,7 +79,7 @@ private val antrophobiaLowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * has exactly one element. That element is either one of the entry's own variants (the
  * grave-accented vowel) or an empty string.
  */
-private val antrophobiaUpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val antrophobiaUpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("q", emptyList(), listOf("")),
     Key.w to KeyType("ω", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -137,12 +139,12 @@ private val antrophobiaUpperItalian: HashMap<Key, KeyType> = hashMapOf(
 )
 
 // number and punctuation row list is the same as the currency one
-private val antrophobiaNumbersPuncItalian = currencyNumbersPuncItalian
+val antrophobiaNumbersPuncItalian = currencyNumbersPuncItalian
 
 /**
  * Fraktur Italian keyboard character lists
  */
-private val frakturLowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val frakturLowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝔮", emptyList(), listOf("")),
     Key.w to KeyType("𝔴", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -209,7 +211,7 @@ private val frakturLowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * Antrophobia tables, the capital long-press lists swap in Ø, Œ and Æ and leave out ß, while ª and
  * º stay the same in both cases.
  */
-private val frakturUpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val frakturUpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝔔", emptyList(), listOf("")),
     Key.w to KeyType("𝔚", emptyList(), listOf("")),
     Key.e to KeyType(

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Private maps from keys to their key types, for the numbers, punctuation and
 // bold Fraktur letter variants.
 
-private val frakturNumbersPuncItalian = hashMapOf(
+val frakturNumbersPuncItalian = hashMapOf(
     Key.q to KeyType("յ", listOf("½","⅓","¼","⅛"), listOf("")),
     Key.w to KeyType("շ", listOf("²","⅔"), listOf("")),
     Key.e to KeyType("Յ", listOf("⅜","³","¾"), listOf("")),
@@ -41,7 +41,7 @@ private val frakturNumbersPuncItalian = hashMapOf(
  * single empty string there. That grave form is first among e's variants but last for u, i and o.
  * Iteration order of a hashMapOf map does not follow the order written here.
  */
-private val boldFrakturLowerItalian = hashMapOf(
+val boldFrakturLowerItalian = hashMapOf(
     Key.q to KeyType("𝖖", listOf(), listOf("")),
     Key.w to KeyType("𝖜", listOf(), listOf("")),
     Key.e to KeyType("𝖊", listOf("𝖊̀","𝖊́","𝖊̂","𝖊̈","𝖊̨","𝖊̇","𝖊̄"), listOf("𝖊̀")),
@@ -76,7 +76,7 @@ private val boldFrakturLowerItalian = hashMapOf(
  * plus a combining mark. Key s has no counterpart to ß, and ª and º stay as they are in the
  * lowercase map.
  */
-private val boldFrakturUpperItalian = hashMapOf(
+val boldFrakturUpperItalian = hashMapOf(
     Key.q to KeyType("𝕼", listOf(), listOf("")),
     Key.w to KeyType("𝖂", listOf(), listOf("")),
     Key.e to KeyType("𝕰", listOf("𝕰̀","𝕰́","𝕰̂","𝕰̈","𝕰̨","𝕰̇","𝕰̄"), listOf("𝕰̀")),
@@ -110,7 +110,7 @@ private val boldFrakturUpperItalian = hashMapOf(
  * Entry for entry the same as frakturNumbersPuncItalian, but it is a separate map, so editing one
  * does not change the other.
  */
-private val boldFrakturNumbersPuncItalian = hashMapOf(
+val boldFrakturNumbersPuncItalian = hashMapOf(
     Key.q to KeyType("յ", listOf("½","⅓","¼","⅛"), listOf("")),
     Key.w to KeyType("շ", listOf("²","⅔"), listOf("")),
     Key.e to KeyType("Յ", listOf("⅜","³","¾"), listOf("")),

@@ -1,6 +1,12 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
-private val fantasyLowerItalian = hashMapOf<Key, KeyType>(
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments value, withAccent, miniLetters. */
+private fun keyTypeOf(value: String, withAccent: List<String> = emptyList(), miniLetters: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(value, withAccent, miniLetters)
+
+val fantasyLowerItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         value = "\u19c1", withAccent = emptyList(), listOf("")
     ),
@@ -139,7 +145,7 @@ private val fantasyLowerItalian = hashMapOf<Key, KeyType>(
  * other edit to one map needs the same edit in the other, or shift will start changing keys it
  * leaves alone today.
  */
-private val fantasyUpperItalian = hashMapOf<Key, KeyType>(
+val fantasyUpperItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         value = "\u19c1", withAccent = emptyList(), listOf("")
     ),
@@ -271,7 +277,7 @@ private val fantasyUpperItalian = hashMapOf<Key, KeyType>(
     )
 )
 
-private val fantasyNumbersPuncItalian = hashMapOf<Key, KeyType>(
+val fantasyNumbersPuncItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         value = "౹", withAccent = listOf("½", "⅓", "¼", "⅛"), listOf("")
     ),
@@ -364,7 +370,7 @@ private val fantasyNumbersPuncItalian = hashMapOf<Key, KeyType>(
  * entries in both maps, with "º", "ø" and "œ" at the same positions. Key.i uses the plain Latin
  * "I" as its base, so its variants are "I" plus a combining mark.
  */
-private val flakyLowerItalian = hashMapOf<Key, KeyType>(
+val flakyLowerItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         value = "Ɋ", withAccent = emptyList(), listOf("")
     ),
@@ -494,4 +500,74 @@ private val flakyLowerItalian = hashMapOf<Key, KeyType>(
     Key.dot to KeyType(
         value = ".", withAccent = emptyList(), listOf("")
     )
+)
+
+/**
+ * Upper-case flaky map. Flaky has no case, so these are the glyphs of flakyLowerItalian, with the
+ * standalone variants in upper case and no ß on s, as fantasyUpperItalian has them.
+ */
+val flakyUpperItalian: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("Ɋ", emptyList(), listOf("")),
+    Key.w to KeyType("ᗯ", emptyList(), listOf("")),
+    Key.e to KeyType("ᗴ", listOf("ᗴ\u0300", "ᗴ\u0301", "ᗴ\u0302", "ᗴ\u0308", "ᗴ\u0328", "ᗴ\u0307", "ᗴ\u0304"), listOf("ᗴ\u0300")),
+    Key.r to KeyType("ᖇ", emptyList(), listOf("")),
+    Key.t to KeyType("丅", emptyList(), listOf("")),
+    Key.y to KeyType("Ƴ", emptyList(), listOf("")),
+    Key.u to KeyType("ᑌ", listOf("ᑌ\u0304", "ᑌ\u0308", "ᑌ\u0302", "ᑌ\u0301", "ᑌ\u0300"), listOf("ᑌ\u0300")),
+    Key.i to KeyType("I", listOf("I\u0304", "I\u0328", "I\u0308", "I\u0302", "I\u0301", "I\u0300"), listOf("I\u0300")),
+    Key.o to KeyType("ᗝ", listOf("º", "ᗝ\u0304", "Ø", "Œ", "ᗝ\u0303", "ᗝ\u0308", "ᗝ\u0302", "ᗝ\u0301", "ᗝ\u0300"), listOf("ᗝ\u0300")),
+    Key.p to KeyType("ᑭ", emptyList(), listOf("")),
+    Key.a to KeyType("ᗩ", listOf("ᗩ\u0300", "ᗩ\u0301", "ᗩ\u0302", "ᗩ\u0308", "Æ", "ᗩ\u0303", "ᗩ\u030a", "ᗩ\u0304", "ª"), listOf("ᗩ\u0300")),
+    Key.s to KeyType("ᔕ", listOf("ᔕ\u0301", "ᔕ\u030c"), listOf("")),
+    Key.d to KeyType("ᗪ", emptyList(), listOf("")),
+    Key.f to KeyType("ᖴ", emptyList(), listOf("")),
+    Key.g to KeyType("Ǥ", emptyList(), listOf("")),
+    Key.h to KeyType("ᕼ", emptyList(), listOf("")),
+    Key.j to KeyType("ᒎ", emptyList(), listOf("")),
+    Key.k to KeyType("ᛕ", emptyList(), listOf("")),
+    Key.l to KeyType("ᒪ", emptyList(), listOf("")),
+    Key.z to KeyType("乙", emptyList(), listOf("")),
+    Key.x to KeyType("᙭", emptyList(), listOf("")),
+    Key.c to KeyType("ᑕ", listOf("ᑕ\u0327", "ᑕ\u0301", "ᑕ\u030c"), listOf("")),
+    Key.v to KeyType("ᐯ", emptyList(), listOf("")),
+    Key.b to KeyType("ᗷ", emptyList(), listOf("")),
+    Key.n to KeyType("ᑎ", emptyList(), listOf("")),
+    Key.m to KeyType("ᗰ", emptyList(), listOf("")),
+    Key.comma to KeyType(",", emptyList(), listOf("")),
+    Key.dot to KeyType(".", emptyList(), listOf(""))
+)
+
+/**
+ * standardNumbersPuncItalian with the digits drawn in the flaky lookalikes that the flaky number
+ * tables of the other languages use.
+ */
+val flakyNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("౹", listOf("½", "⅓", "¼", "⅛"), listOf("")),
+    Key.w to KeyType("੨", listOf("²", "⅔"), listOf("")),
+    Key.e to KeyType("੩", listOf("⅜", "³", "¾"), listOf("")),
+    Key.r to KeyType("੫", listOf("⁴"), listOf("")),
+    Key.t to KeyType("Ƽ", listOf("⅝"), listOf("")),
+    Key.y to KeyType("Ϭ", emptyList(), listOf("")),
+    Key.u to KeyType("Դ", listOf("⅞"), listOf("")),
+    Key.i to KeyType("੪", emptyList(), listOf("")),
+    Key.o to KeyType("੧", emptyList(), listOf("")),
+    Key.p to KeyType("੦", listOf("∅", "ⁿ"), listOf("")),
+    Key.a to KeyType("=", listOf("≠", "≈", "∞"), listOf("")),
+    Key.s to KeyType("-", listOf("–", "—"), listOf("")),
+    Key.d to KeyType("+", listOf("±"), listOf("")),
+    Key.f to KeyType("*", listOf("★", "†", "‡"), listOf("")),
+    Key.g to KeyType("/", emptyList(), listOf("")),
+    Key.h to KeyType(":", emptyList(), listOf("")),
+    Key.j to KeyType(";", emptyList(), listOf("")),
+    Key.k to KeyType("'", listOf("‚", "‘", "’", "‹", "›"), listOf("")),
+    Key.l to KeyType("\"", listOf("„", "“", "”", "«", "»"), listOf("")),
+    Key.z to KeyType("#", emptyList(), listOf("")),
+    Key.x to KeyType("(", listOf("{", "[", "<", "«", "〖", "《", "〔", "「", "『", "【", "〈"), listOf("")),
+    Key.c to KeyType(")", listOf("}", "]", ">", "»", "〗", "》", "〕", "」", "』", "】", "〉"), listOf("")),
+    Key.v to KeyType("?", listOf("¿"), listOf("")),
+    Key.b to KeyType("!", listOf("¡"), listOf("")),
+    Key.n to KeyType("@", emptyList(), listOf("")),
+    Key.m to KeyType("€", listOf("¢", "₽", "₩", "¥", "₿", "£", "\$"), listOf("")),
+    Key.comma to KeyType(",", emptyList(), listOf("")),
+    Key.dot to KeyType(".", emptyList(), listOf(""))
 )

@@ -3,6 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Italian keyboard dictionary tables: the number-and-punctuation sets for several styles,
 // the italic upper-case set, and accessor functions for every style table.
 
+/* Repeats of tables that stand in DictionaryItalian1.2.kt, DictionaryItalian1.5.kt, DictionaryItalian1.6.kt, DictionaryItalian1.7.kt.
 private val russifyNumbersPuncItalian = getStandardNumbersPuncItalian()
 /**
  * These styles reuse the standard number-and-punctuation layout instead of a styled one. Each gets
@@ -14,6 +15,7 @@ private val squareNumbersPuncItalian = getStandardNumbersPuncItalian()
 private val blackSquareNumbersPuncItalian = getStandardNumbersPuncItalian()
 private val scriptNumbersPuncItalian = getStandardNumbersPuncItalian()
 private val boldScriptNumbersPuncItalian = getStandardNumbersPuncItalian()
+*/
 
 /**
  * Accented capitals are the italic letter followed by a combining mark, because Unicode has no
@@ -21,7 +23,7 @@ private val boldScriptNumbersPuncItalian = getStandardNumbersPuncItalian()
  * unstyled. Keys without a default variant hold listOf("") in the last slot, not an empty list. S
  * and C have variants but still keep "" there.
  */
-private val italicUpperItalian = hashMapOf(
+@JvmField val italicUpperItalian = hashMapOf(
     Key.q to KeyType("𝘘", listOf(), listOf("")),
     Key.w to KeyType("𝘞", listOf(), listOf("")),
     Key.e to KeyType("𝘌", listOf("𝘌̀", "𝘌́", "𝘌̂", "𝘌̈", "𝘌̨", "𝘌̇", "𝘌̄"), listOf("𝘌̀")),
@@ -55,7 +57,7 @@ private val italicUpperItalian = hashMapOf(
  * Italic digits and punctuation also fall back to the standard layout. Only the letters above are
  * italicised.
  */
-private val italicNumbersPuncItalian = getStandardNumbersPuncItalian()
+@JvmField val italicNumbersPuncItalian = getStandardNumbersPuncItalian()
 
 /**
  * Each accessor returns the stored HashMap itself, not a copy, so a caller that edits the result

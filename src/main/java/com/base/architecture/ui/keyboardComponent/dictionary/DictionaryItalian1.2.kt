@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Italian keyboard maps: russified upper-case letters, block-style (regional
 // indicator) lower and upper letters, and their numbers and punctuation.
-private val russifyUpperItalian = hashMapOf(
+val russifyUpperItalian = hashMapOf(
     Key.q to KeyType("Ф", emptyList(), listOf("")),
     Key.w to KeyType("Ш", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -88,9 +88,9 @@ private val russifyUpperItalian = hashMapOf(
  * This is the same map object as standardNumbersPuncItalian, not a copy. Any change made through
  * either name shows up in both, and in blockNumbersPuncItalian as well.
  */
-private val russifyNumbersPuncItalian = standardNumbersPuncItalian
+val russifyNumbersPuncItalian = standardNumbersPuncItalian
 
-private val blockLowerItalian = hashMapOf(
+val blockLowerItalian = hashMapOf(
     Key.q to KeyType("🇶\u200C", emptyList(), listOf("")),
     Key.w to KeyType("🇼\u200C", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -156,7 +156,7 @@ private val blockLowerItalian = hashMapOf(
  * offers Æ, and the s key has no ß. A change to a block letter's accent list must be made in both
  * maps to keep the two in step.
  */
-private val blockUpperItalian = hashMapOf(
+val blockUpperItalian = hashMapOf(
     Key.q to KeyType("🇶\u200C", emptyList(), listOf("")),
     Key.w to KeyType("🇼\u200C", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -221,4 +221,4 @@ private val blockUpperItalian = hashMapOf(
  * block style changes only letters, so digits and punctuation stay standard. To give this layout
  * its own symbols, build a separate map instead of changing the shared one.
  */
-private val blockNumbersPuncItalian = standardNumbersPuncItalian
+val blockNumbersPuncItalian = standardNumbersPuncItalian

@@ -7,7 +7,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * form for vowels, otherwise "". hashMapOf returns a HashMap, so iterating the map does not follow
  * this written key order. Only the list contents keep their order.
  */
-private val bubbleLowerItalian = hashMapOf(
+val bubbleLowerItalian = hashMapOf(
     Key.q to KeyType("ⓠ", listOf(), listOf("")),
     Key.w to KeyType("ⓦ", listOf(), listOf("")),
     Key.e to KeyType(
@@ -64,7 +64,7 @@ private val bubbleLowerItalian = hashMapOf(
  * only two alternates. "ª", "º" and the comma and dot labels are the same in both cases, because
  * there is no circled form of them.
  */
-private val bubbleUpperItalian = hashMapOf(
+val bubbleUpperItalian = hashMapOf(
     Key.q to KeyType("Ⓠ", listOf(), listOf("")),
     Key.w to KeyType("Ⓦ", listOf(), listOf("")),
     Key.e to KeyType(
@@ -120,7 +120,7 @@ private val bubbleUpperItalian = hashMapOf(
  * yields "①" and p yields "⓪". The x and c alternates pair up by index, so "{" sits with "}" and
  * "〖" with "〗". Editing one list means editing the other at the same position.
  */
-private val bubbleNumbersPuncItalian = hashMapOf(
+val bubbleNumbersPuncItalian = hashMapOf(
     Key.q to KeyType("①", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("②", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("③", listOf("⅜", "³", "¾"), listOf("")),
@@ -162,7 +162,7 @@ private val bubbleNumbersPuncItalian = hashMapOf(
  * surrogate pair. For example, "🅐".length is 2 and "🅐̀".length is 3. Code that measures or trims
  * these labels by Char counts must allow for this.
  */
-private val blackBubbleLowerItalian = hashMapOf(
+val blackBubbleLowerItalian = hashMapOf(
     Key.q to KeyType("🅠", listOf(), listOf("")),
     Key.w to KeyType("🅦", listOf(), listOf("")),
     Key.e to KeyType(

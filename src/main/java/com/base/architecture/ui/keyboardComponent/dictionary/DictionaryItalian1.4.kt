@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, accents, symbols. */
+private fun keyTypeOf(letter: String, accents: List<String> = emptyList(), symbols: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, accents, symbols)
+
 // Italian keyboard maps for black bubble upper case, black bubble numbers and punctuation,
 // and square lower case, each mapping a Key to its KeyType.
-private val blackBubbleUpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val blackBubbleUpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("🅠", accents = emptyList(), symbols = listOf("")),
     Key.w to KeyType("🅦", accents = emptyList(), symbols = listOf("")),
     Key.e to KeyType("🅔", accents = listOf("🅔̀", "🅔́", "🅔̂", "🅔̈", "🅔̨","🅔̇", "🅔̄"), symbols = listOf("🅔̀")),
@@ -41,7 +47,7 @@ private val blackBubbleUpperItalian: HashMap<Key, KeyType> = hashMapOf(
  * the quote keys. Number keys hold circled digits; p carries zero, and fractions sit on the key of
  * their numerator. Unlike the letter maps, no key here has a non-empty symbols entry.
  */
-private val blackBubbleNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
+val blackBubbleNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("➊", accents = listOf("½", "⅓", "¼", "⅛"), symbols = listOf("")),
     Key.w to KeyType("➋", accents = listOf("²", "⅔"), symbols = listOf("")),
     Key.e to KeyType("➌", accents = listOf("⅜", "³", "¾"), symbols = listOf("")),
@@ -83,7 +89,7 @@ private val blackBubbleNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
  * "Ø", "Œ" and "Æ" and has no "ß". On vowel keys, symbols repeats the grave form that is also in
  * accents. Other keys keep a one-element listOf("").
  */
-private val squareLowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val squareLowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("🅀", accents = emptyList(), symbols = listOf("")),
     Key.w to KeyType("🅆", accents = emptyList(), symbols = listOf("")),
     Key.e to KeyType("🄴", accents = listOf("🄴̀", "🄴́", "🄴̂", "🄴̈", "🄴̨","🄴̇", "🄴̄"), symbols = listOf("🄴̀")),

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments symbol, defaults, variants. */
+private fun keyTypeOf(symbol: String, defaults: List<String> = emptyList(), variants: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(symbol, defaults, variants)
+
 // Key tables: each key maps to its shown symbol, its accent variants and its default variant.
 
 val squareUpperItalian =

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Script and bold script key maps for the Italian layout.
 
-private val scriptLowerItalian =
+val scriptLowerItalian =
     hashMapOf(
         Key.q to KeyType("𝓆", emptyList(), listOf("")),
         Key.w to KeyType("𝓌", emptyList(), listOf("")),
@@ -44,7 +44,7 @@ private val scriptLowerItalian =
  * º and ª, and comma and dot keep their plain glyphs. The s key here has two variants while the
  * lowercase map has three.
  */
-private val scriptUpperItalian =
+val scriptUpperItalian =
     hashMapOf(
         Key.q to KeyType("𝒬", emptyList(), listOf("")),
         Key.w to KeyType("𝒲", emptyList(), listOf("")),
@@ -83,7 +83,7 @@ private val scriptUpperItalian =
  * This is the same map instance as standardNumbersPuncItalian, not a copy, so a change made
  * through either name shows up in both the standard and script number layouts.
  */
-private val scriptNumbersPuncItalian = standardNumbersPuncItalian
+val scriptNumbersPuncItalian = standardNumbersPuncItalian
 
 /**
  * Bold version of scriptLowerItalian, with the same keys and variant pattern, so a key added to
@@ -91,7 +91,7 @@ private val scriptNumbersPuncItalian = standardNumbersPuncItalian
  * order written here. Within each variant list the order differs per key: the grave form is first
  * for a and e but last for u, i and o.
  */
-private val boldScriptLowerItalian =
+val boldScriptLowerItalian =
     hashMapOf(
         Key.q to KeyType("𝓺", emptyList(), listOf("")),
         Key.w to KeyType("𝔀", emptyList(), listOf("")),

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 import java.util.HashMap
 
 // Italian keyboard symbol and bold character tables, keyed by key.
-private val symbolsLowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val symbolsLowerItalian: HashMap<Key, KeyType> = hashMapOf(
             Key.q to KeyType("ᵠ", emptyList(), listOf<String>("")),
             Key.w to KeyType("ω", emptyList(), listOf<String>("")),
             Key.e to KeyType(
@@ -54,7 +54,7 @@ private val symbolsLowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * repeats one of that key's alternates (the grave form, e.g. "€̀"). Otherwise it is listOf(""), a
  * one-element list rather than an empty one.
  */
-private val symbolsUpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val symbolsUpperItalian: HashMap<Key, KeyType> = hashMapOf(
             Key.q to KeyType("ᵠ", emptyList(), listOf<String>("")),
             Key.w to KeyType("ω", emptyList(), listOf<String>("")),
             Key.e to KeyType(
@@ -104,7 +104,7 @@ private val symbolsUpperItalian: HashMap<Key, KeyType> = hashMapOf(
  * that pairing unless the other side changes too. "«" and "»" also appear under l, so a character
  * can be offered by more than one key.
  */
-private val symbolsNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
+val symbolsNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
             Key.q to KeyType("➊", listOf("½", "⅓", "¼", "⅛"), listOf<String>("")),
             Key.w to KeyType("➋", listOf("²", "⅔"), listOf<String>("")),
             Key.e to KeyType("➌", listOf("⅜", "³", "¾"), listOf<String>("")),
@@ -147,7 +147,7 @@ private val symbolsNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
  * these values must therefore not assume one char per visible glyph. Comma and dot stay plain
  * ASCII, as in every other table.
  */
-private val boldLowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val boldLowerItalian: HashMap<Key, KeyType> = hashMapOf(
             Key.q to KeyType("𝐪", emptyList(), listOf<String>("")),
             Key.w to KeyType("𝐰", emptyList(), listOf<String>("")),
             Key.e to KeyType(

@@ -6,7 +6,7 @@ import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 // It defines three private lookup maps for Italian characters: bold uppercase
 // letters, bold digits with punctuation and symbols, and italic lowercase letters.
 // Each map links a key to its character and its accent or alternate variants.
-private val boldUpperItalian = hashMapOf(
+val boldUpperItalian = hashMapOf(
     q to KeyType("𝐐", listOf( ) , listOf("") ),
     w to KeyType("𝐖", listOf( ) , listOf("") ),
     e to KeyType("𝐄", listOf( "𝐄̀","𝐄́","𝐄̂","𝐄̈","𝐄̨","𝐄̇","𝐄̄" ) , listOf("𝐄̀") ),
@@ -44,7 +44,7 @@ private val boldUpperItalian = hashMapOf(
  * either one. Every third argument here is listOf(""), unlike the vowel keys in the letter maps.
  * As with any hashMapOf, a repeated key silently keeps only its last entry.
  */
-private val boldNumbersPuncItalian = hashMapOf(
+val boldNumbersPuncItalian = hashMapOf(
     q to KeyType("𝟏", listOf( "½","⅓","¼","⅛" )  , listOf("") ),
     w to KeyType("𝟐", listOf( "²","⅔" ) , listOf("") ),
     e to KeyType("𝟑", listOf( "⅜","³","¾" ) , listOf("") ),
@@ -80,7 +80,7 @@ private val boldNumbersPuncItalian = hashMapOf(
  * empty string there. Some alternates are plain, unstyled characters such as "ø", "œ", "æ" and
  * "ß". The uppercase s key has no counterpart for "ß". Comma and dot stay plain in every map.
  */
-private val italicLowerItalian = hashMapOf(
+val italicLowerItalian = hashMapOf(
     q to KeyType("𝘲", listOf( ) , listOf("") ),
     w to KeyType("𝘸", listOf( ) , listOf("") ),
     e to KeyType("𝘦", listOf( "𝘦̀","𝘦́","𝘦̂","𝘦̈","𝘦̨","𝘦̇","𝘦̄" ) , listOf("𝘦̀") ),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Keyboard lookup tables for Italian input (lower and upper case letters, numbers
 // and punctuation, and a Cyrillic-styled layout), each mapping a Key to its KeyType.
-private val mangaLowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val mangaLowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ҩ", emptyList(), listOf("")),
     Key.w to KeyType("山", listOf(), listOf("")),
     Key.e to KeyType("乇", listOf("乇̀","乇́","乇̂","乇̈","乇̨","乇̇","乇̄"), listOf("乇̀")),
@@ -53,7 +53,7 @@ private val mangaLowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * in step when adding a key, because nothing here checks that they match. In hashMapOf a repeated
  * Key silently replaces the earlier entry.
  */
-private val mangaUpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val mangaUpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ҩ", emptyList(), listOf("")),
     Key.w to KeyType("山", listOf(), listOf("")),
     Key.e to KeyType("乇", listOf("乇̀","乇́","乇̂","乇̈","乇̨","乇̇","乇̄"), listOf("乇̀")),
@@ -102,7 +102,7 @@ private val mangaUpperItalian: HashMap<Key, KeyType> = hashMapOf(
  * pairs with "}", "〖" with "〗", and so on. Keep the two lists aligned if you edit either one. Here
  * every third argument is listOf(""), never a variant.
  */
-private val mangaNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
+val mangaNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("౹", listOf("½","⅓","¼","⅛"), listOf("")),
     Key.w to KeyType("੨", listOf("²","⅔"), listOf("")),
     Key.e to KeyType("੩", listOf("⅜","³","¾"), listOf("")),
@@ -138,7 +138,7 @@ private val mangaNumbersPuncItalian: HashMap<Key, KeyType> = hashMapOf(
 
 )
 
-private val russifyLowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val russifyLowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ф", emptyList(), listOf("")),
     Key.w to KeyType("щ", listOf(), listOf("")),
     Key.e to KeyType("ё", listOf("ё̀","ё́","ё̂","ё̈","ё̨","ё̇","ё̄"), listOf("ё̀")),

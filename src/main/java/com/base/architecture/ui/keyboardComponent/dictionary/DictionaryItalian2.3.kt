@@ -1,9 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments base, variants, defaults. */
+private fun keyTypeOf(base: String, variants: List<String> = emptyList(), defaults: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(base, variants, defaults)
+
 // Italian character maps (spacing upper case, spacing numbers and punctuation, upside-down
 // lower case and upside-down upper case), each keyed by Key and mapping to a KeyType.
 
-private val spacingUpperItalian = hashMapOf<Key, KeyType>(
+val spacingUpperItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(base = "Ｑ", variants = listOf(), defaults = listOf("")),
     Key.w to KeyType(base = "Ｗ", variants = listOf(), defaults = listOf("")),
     Key.e to KeyType(base = "Ｅ", variants = listOf("\uFF25\u0300","\uFF25\u0301","\uFF25\u0302","\uFF25\u0308","\uFF25\u0328","\uFF25\u0307","\uFF25\u0304"), defaults = listOf("\uFF25\u0300")),
@@ -44,7 +50,7 @@ private val spacingUpperItalian = hashMapOf<Key, KeyType>(
  * appear on two keys each. As in every map here, comma and dot map to themselves, and the map
  * covers the same 28 keys as the other three.
  */
-private val spacingNumbersPuncItalian = hashMapOf<Key, KeyType>(
+val spacingNumbersPuncItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(base = "１", variants = listOf("½", "⅓", "¼", "⅛"), defaults = listOf("")),
     Key.w to KeyType(base = "２", variants = listOf("²", "⅔"), defaults = listOf("")),
     Key.e to KeyType(base = "３", variants = listOf("⅜", "³", "¾"), defaults = listOf("")),
@@ -86,7 +92,7 @@ private val spacingNumbersPuncItalian = hashMapOf<Key, KeyType>(
  * such as ø, œ, æ, ß, º and ª have no rotated form and stay unrotated in the variant lists. Bases
  * swap mirrored pairs: q gives b, p gives d, d gives p, b gives q, u gives n, and n gives u.
  */
-private val upsideDownLowerItalian = hashMapOf<Key, KeyType>(
+val upsideDownLowerItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(base = "b", variants = listOf(), defaults = listOf("")),
     Key.w to KeyType(base = "ʍ", variants = listOf(), defaults = listOf("")),
     Key.e to KeyType(base = "ǝ", variants = listOf("\u01DD\u0316", "\u01DD\u0317", "\u01DD\u032C", "\u01DD\u0324", "\u01DD\u0309", "\u01DD\u0323", "\u01DD\u0331"), defaults = listOf("\u01DD\u0316")),
@@ -123,7 +129,7 @@ private val upsideDownLowerItalian = hashMapOf<Key, KeyType>(
  * no ª. Like the other maps it is built with hashMapOf, so a repeated Key would silently replace
  * the earlier entry instead of failing.
  */
-private val upsideDownUpperItalian = hashMapOf<Key, KeyType>(
+val upsideDownUpperItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(base = "\u1FF8", variants = listOf(), defaults = listOf("")),
     Key.w to KeyType(base = "M", variants = listOf(), defaults = listOf("")),
     Key.e to KeyType(base = "Ǝ", variants = listOf("\u018E\u0316", "\u018E\u0317", "\u018E\u032C", "\u018E\u0324", "\u018E\u0309", "\u018E\u0323", "\u018E\u0331"), defaults = listOf("\u018E\u0316")),

@@ -1,6 +1,12 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
-private val fancyStyle2UpperItalian = hashMapOf<Key, KeyType>(
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, upperChars, lowerChars. */
+private fun keyTypeOf(letter: String, upperChars: List<String> = emptyList(), lowerChars: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, upperChars, lowerChars)
+
+val fancyStyle2UpperItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         letter = "\ud801\udc89",
         upperChars = listOf(),
@@ -170,11 +176,13 @@ private val fancyStyle2UpperItalian = hashMapOf<Key, KeyType>(
     )
 )
 
+/* A repeat of fancyStyle2NumbersPuncItalian, which stands in DictionaryItalian2.9.kt.
 // Special characters
 private val fancyStyle2NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 // Lower case for the third fancy style
-private val fancyStyle3LowerItalian = hashMapOf<Key, KeyType>(
+val fancyStyle3LowerItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         letter = "\ud801\udc9b",
         upperChars = listOf(),
@@ -344,7 +352,7 @@ private val fancyStyle3LowerItalian = hashMapOf<Key, KeyType>(
     )
 )
 
-private val fancyStyle3UpperItalian = hashMapOf<Key, KeyType>(
+val fancyStyle3UpperItalian = hashMapOf<Key, KeyType>(
     Key.q to KeyType(
         letter = "\ud801\udc9b",
         upperChars = listOf(),
@@ -514,6 +522,7 @@ private val fancyStyle3UpperItalian = hashMapOf<Key, KeyType>(
     )
 )
 
+/* A repeat of fancyStyle3NumbersPuncItalian, which stands in DictionaryItalian2.9.kt.
 /**
  * This assigns the same map instance as standardNumbersPuncItalian, not a copy, and
  * fancyStyle2NumbersPuncItalian does the same. A mutation through any of the three names is
@@ -521,3 +530,4 @@ private val fancyStyle3UpperItalian = hashMapOf<Key, KeyType>(
  * rather than changing the shared one.
  */
 private val fancyStyle3NumbersPuncItalian = standardNumbersPuncItalian
+*/

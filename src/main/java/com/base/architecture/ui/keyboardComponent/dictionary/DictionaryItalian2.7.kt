@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, extraLetters, split. */
+private fun keyTypeOf(letter: String, extraLetters: List<String> = emptyList(), split: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, extraLetters, split)
+
 // Fancy-style key maps for styles 6 and 7, in lower and upper case, plus the numbers and punctuation maps.
 // It uses the Key enum and the KeyType class declared elsewhere in the package.
 val fancyStyle6LowerItalian = hashMapOf(

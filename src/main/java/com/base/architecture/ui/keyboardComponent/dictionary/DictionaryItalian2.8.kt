@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Italian fancy-style key mappings: the lookup tables for styles 8 and 9.
 
-private val fancyStyle8LowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle8LowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ω", emptyList(), listOf("")),
     Key.w to KeyType("Ŵ", emptyList(), listOf("")),
     Key.e to KeyType("€", listOf("€̀", "€́", "€̂", "€̈", "€̨", "€̇", "€̄"), listOf("€̀")),
@@ -43,7 +43,7 @@ private val fancyStyle8LowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * When editing one table, make the same change in the other, or the key will behave differently
  * after a shift.
  */
-private val fancyStyle8UpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle8UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ω", emptyList(), listOf("")),
     Key.w to KeyType("Ŵ", emptyList(), listOf("")),
     Key.e to KeyType("€", listOf("€̀", "€́", "€̂", "€̈", "€̨", "€̇", "€̄"), listOf("€̀")),
@@ -77,12 +77,14 @@ private val fancyStyle8UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
+/* A repeat of fancyStyle8NumbersPuncItalian, which stands in DictionaryItalian2.9.kt.
 /**
  * This assigns the same HashMap instance, not a copy, so any change made through this name also
  * changes standardNumbersPuncItalian and every other table that shares it.
  */
 private val fancyStyle8NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
-private val fancyStyle9LowerItalian: HashMap<Key, KeyType> = hashMapOf(
+*/
+val fancyStyle9LowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("φ", emptyList(), listOf("")),
     Key.w to KeyType("ω", emptyList(), listOf("")),
     Key.e to KeyType("ε", listOf("\u03b5\u0300", "\u03b5\u0301", "ε̂", "ε̈", "ε̨", "ε̇", "ε̄"), listOf("\u03b5\u0300")),
@@ -121,7 +123,7 @@ private val fancyStyle9LowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * variant lists and drops "ß" from "s". The Greek, Thai and other glyphs here are the same in both
  * tables.
  */
-private val fancyStyle9UpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle9UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("φ", emptyList(), listOf("")),
     Key.w to KeyType("ω", emptyList(), listOf("")),
     Key.e to KeyType("ε", listOf("\u03b5\u0300", "\u03b5\u0301", "ε̂", "ε̈", "ε̨", "ε̇", "ε̄"), listOf("\u03b5\u0300")),
@@ -156,8 +158,10 @@ private val fancyStyle9UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
 
+/* A repeat of fancyStyle9NumbersPuncItalian, which stands in DictionaryItalian2.9.kt.
 /**
  * This shares the standard Italian numbers-and-punctuation instance, the same one used for style
  * 8, so both styles show identical symbol layers.
  */
 private val fancyStyle9NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
+*/

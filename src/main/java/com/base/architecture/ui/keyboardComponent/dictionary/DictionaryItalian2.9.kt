@@ -7,15 +7,19 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  */
 val boldItalicNumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 
+/* Repeats of tables that stand in DictionaryItalian2.2.kt, DictionaryItalian2.4.kt.
 val sorcererNumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 
 val fancyStyle1NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
+*/
 val fancyStyle2NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 val fancyStyle3NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
+/* Repeats of tables that stand in DictionaryItalian2.6.kt, DictionaryItalian2.7.kt.
 val fancyStyle4NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 val fancyStyle5NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 val fancyStyle6NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 val fancyStyle7NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
+*/
 val fancyStyle8NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 val fancyStyle9NumbersPuncItalian: HashMap<Key, KeyType> = standardNumbersPuncItalian
 

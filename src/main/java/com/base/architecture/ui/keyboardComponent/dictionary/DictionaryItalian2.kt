@@ -1,9 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments primary, variations, secondaryVariations. */
+private fun keyTypeOf(primary: String, variations: List<String> = emptyList(), secondaryVariations: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(primary, variations, secondaryVariations)
+
 // Bold italic and sorcerer letter maps for the Italian layout, with the accented variants of each key.
 
 
-private val boldItalicLowerItalian = hashMapOf(
+val boldItalicLowerItalian = hashMapOf(
     Key.q to KeyType(primary = "\ud835\ude66", variations = listOf(), secondaryVariations = listOf("")),
     Key.w to KeyType(primary = "\ud835\ude6c", variations = listOf(), secondaryVariations = listOf("")),
     Key.e to KeyType(primary = "\ud835\ude5a", variations = listOf("\ud835\ude5a\u0300", "\ud835\ude5a\u0301", "\ud835\ude5a\u0302", "\ud835\ude5a\u0308", "\ud835\ude5a\u0328", "\ud835\ude5a\u0307", "\ud835\ude5a\u0304"), secondaryVariations = listOf("\ud835\ude5a\u0300")),
@@ -45,7 +51,7 @@ private val boldItalicLowerItalian = hashMapOf(
  * but no pick. hashMapOf keeps the last value for a repeated key, so a duplicated line here would
  * silently replace the earlier one, and entry order has no effect on lookup.
  */
-private val boldItalicUpperItalian = hashMapOf(
+val boldItalicUpperItalian = hashMapOf(
     Key.q to KeyType(primary = "\ud835\ude4c", variations = listOf(), secondaryVariations = listOf("")),
     Key.w to KeyType(primary = "\ud835\ude52", variations = listOf(), secondaryVariations = listOf("")),
     Key.e to KeyType(primary = "\ud835\ude40", variations = listOf("\ud835\ude40\u0300", "\ud835\ude40\u0301", "\ud835\ude40\u0302", "\ud835\ude40\u0308", "\ud835\ude40\u0328", "\ud835\ude40\u0307", "\ud835\ude40\u0304"), secondaryVariations = listOf("\ud835\ude40\u0300")),
@@ -76,12 +82,14 @@ private val boldItalicUpperItalian = hashMapOf(
     Key.dot to KeyType(primary = ".", variations = listOf(), secondaryVariations = listOf("")),
 )
 
+/* A repeat of boldItalicNumbersPuncItalian, which stands in DictionaryItalian2.9.kt.
 /**
  * This is the same map object as standardNumbersPuncItalian, not a copy. The bold italic style
  * therefore shows exactly the standard number and punctuation layer, and any change made through
  * either name shows under both. Only the letter layers differ between the two styles.
  */
 private val boldItalicNumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 /**
  * Unlike the bold italic maps, every primary here is a single UTF-16 unit, so its length is 1 and
@@ -90,7 +98,7 @@ private val boldItalicNumbersPuncItalian = standardNumbersPuncItalian
  * lower map, and comma and dot stay plain ASCII in every layer. Key.s keeps the extra standalone
  * first variation here, giving three entries.
  */
-private val sorcererLowerItalian = hashMapOf(
+val sorcererLowerItalian = hashMapOf(
     Key.q to KeyType(primary = "\u0566", variations = listOf(), secondaryVariations = listOf("")),
     Key.w to KeyType(primary = "\u0561", variations = listOf(), secondaryVariations = listOf("")),
     Key.e to KeyType(primary = "\u025b", variations = listOf("\u025b\u0300", "\u025b\u0301", "\u025b\u0302", "\u025b\u0308", "\u025b\u0328", "\u025b\u0307", "\u025b\u0304"), secondaryVariations = listOf("\u025b\u0300")),
@@ -128,7 +136,7 @@ private val sorcererLowerItalian = hashMapOf(
  * upper map does, leaving two. secondaryVariations follows the same rule as the other maps:
  * exactly one entry, either a variation of that key or "".
  */
-private val sorcererUpperItalian = hashMapOf(
+val sorcererUpperItalian = hashMapOf(
     Key.q to KeyType(primary = "\u0566", variations = listOf(), secondaryVariations = listOf("")),
     Key.w to KeyType(primary = "\u0561", variations = listOf(), secondaryVariations = listOf("")),
     Key.e to KeyType(primary = "\u025b", variations = listOf("\u025b\u0300", "\u025b\u0301", "\u025b\u0302", "\u025b\u0308", "\u025b\u0328", "\u025b\u0307", "\u025b\u0304"), secondaryVariations = listOf("\u025b\u0300")),

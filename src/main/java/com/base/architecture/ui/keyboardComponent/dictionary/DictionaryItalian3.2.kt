@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments mainChar, variants, accents. */
+private fun keyTypeOf(mainChar: String, variants: List<String> = emptyList(), accents: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(mainChar, variants, accents)
+
 /**
  * This is the same map object as standardNumbersPuncItalian, not a copy. A put or remove through
  * either name changes both, and also changes every other style assigned from it the same way, such

@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, diacritics, diacriticsDisabled. */
+private fun keyTypeOf(letter: String, diacritics: List<String> = emptyList(), diacriticsDisabled: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, diacritics, diacriticsDisabled)
+
 // The `fancyStyle19LowerItalian` HashMap maps the keys of the keyboard to their fancy style 19
 // lower-case characters and diacritics for the Italian language.
-private val fancyStyle19LowerItalian: HashMap<Key, KeyType> =
+val fancyStyle19LowerItalian: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("\uA1B0", diacritics = listOf(), diacriticsDisabled = listOf("")),
         Key.w to KeyType("\uA14F", diacritics = listOf(), diacriticsDisabled = listOf("")),
@@ -117,7 +123,7 @@ private val fancyStyle19LowerItalian: HashMap<Key, KeyType> =
 
 // The `fancyStyle19UpperItalian` HashMap maps the keys of the keyboard to their fancy style 19
 // upper-case characters and diacritics for the Italian language.
-private val fancyStyle19UpperItalian: HashMap<Key, KeyType> =
+val fancyStyle19UpperItalian: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("\uA1B0", diacritics = listOf(), diacriticsDisabled = listOf("")),
         Key.w to KeyType("\uA14F", diacritics = listOf(), diacriticsDisabled = listOf("")),
@@ -230,13 +236,15 @@ private val fancyStyle19UpperItalian: HashMap<Key, KeyType> =
         Key.dot to KeyType(".", diacritics = listOf(), diacriticsDisabled = listOf("")),
     )
 
+/* A repeat of fancyStyle19NumbersPuncItalian, which stands in DictionaryItalian3.8.kt.
 // The fancy style 19 numbers and punctuation layout uses the standard Italian one.
 private val fancyStyle19NumbersPuncItalian: HashMap<Key, KeyType> =
     getStandardNumbersPuncItalian()
+*/
 
 // The `fancyStyle20LowerItalian` HashMap maps the keys of the keyboard to their fancy style 20
 // lower-case characters and diacritics for the Italian language.
-private val fancyStyle20LowerItalian: HashMap<Key, KeyType> =
+val fancyStyle20LowerItalian: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("\uA2E0", diacritics = listOf(), diacriticsDisabled = listOf("")),
         Key.w to KeyType("\uA150", diacritics = listOf(), diacriticsDisabled = listOf("")),
@@ -351,7 +359,7 @@ private val fancyStyle20LowerItalian: HashMap<Key, KeyType> =
 
 // The `fancyStyle20UpperItalian` HashMap maps the keys of the keyboard to their fancy style 20
 // upper-case characters and diacritics for the Italian language.
-private val fancyStyle20UpperItalian: HashMap<Key, KeyType> =
+val fancyStyle20UpperItalian: HashMap<Key, KeyType> =
     hashMapOf(
         Key.q to KeyType("\uA2E0", diacritics = listOf(), diacriticsDisabled = listOf("")),
         Key.w to KeyType("\uA150", diacritics = listOf(), diacriticsDisabled = listOf("")),

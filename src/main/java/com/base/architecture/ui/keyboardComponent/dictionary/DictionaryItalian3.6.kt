@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments key, otherKeys, otherCharsHid. */
+private fun keyTypeOf(key: String, otherKeys: List<String> = emptyList(), otherCharsHid: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(key, otherKeys, otherCharsHid)
+
 /**
  * This holds the same object as standardNumbersPuncItalian, not a copy. Any change to the standard
  * Italian numbers and punctuation layout also shows up in this style. To make this style differ,

@@ -3,10 +3,12 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 import java.util.HashMap
 
+/* A repeat of fancyStyle22NumbersPuncItalian, which stands in DictionaryItalian3.8.kt.
 // Fancy-style Italian keyboard maps: each key gets its label, its long-press alternatives and a default.
 private val fancyStyle22NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
-private val fancyStyle23LowerItalian: HashMap<Key, KeyType> =
+val fancyStyle23LowerItalian: HashMap<Key, KeyType> =
     hashMapOf(
         q to KeyType("\u01EA", emptyList(), listOf("")),
         w to KeyType("Ꮤ", emptyList(), listOf("")),
@@ -43,7 +45,7 @@ private val fancyStyle23LowerItalian: HashMap<Key, KeyType> =
  * differ: o offers Ø and Œ, a offers Æ, and s drops ß. Keep the two maps in step when adding a
  * key.
  */
-private val fancyStyle23UpperItalian: HashMap<Key, KeyType> =
+val fancyStyle23UpperItalian: HashMap<Key, KeyType> =
     hashMapOf(
         q to KeyType("\u01EA", emptyList(), listOf("")),
         w to KeyType("Ꮤ", emptyList(), listOf("")),
@@ -75,12 +77,14 @@ private val fancyStyle23UpperItalian: HashMap<Key, KeyType> =
         dot to KeyType(".", emptyList(), listOf("")),
     )
 
+/* A repeat of fancyStyle23NumbersPuncItalian, which stands in DictionaryItalian3.8.kt.
 /**
  * Shares the standard number and punctuation map, as style 22 does.
  */
 private val fancyStyle23NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
-private val fancyStyle24LowerItalian: HashMap<Key, KeyType> =
+val fancyStyle24LowerItalian: HashMap<Key, KeyType> =
     hashMapOf(
         q to KeyType("\u01EA", emptyList(), listOf("")),
         w to KeyType("Щ", emptyList(), listOf("")),
@@ -116,7 +120,7 @@ private val fancyStyle24LowerItalian: HashMap<Key, KeyType> =
  * Uppercase fancy-24 layer. As with style 23, it differs from the lowercase map only in the o, a
  * and s long-press lists (Ø, Œ and Æ, with no ß).
  */
-private val fancyStyle24UpperItalian: HashMap<Key, KeyType> =
+val fancyStyle24UpperItalian: HashMap<Key, KeyType> =
     hashMapOf(
         q to KeyType("\u01EA", emptyList(), listOf("")),
         w to KeyType("Щ", emptyList(), listOf("")),
@@ -148,8 +152,10 @@ private val fancyStyle24UpperItalian: HashMap<Key, KeyType> =
         dot to KeyType(".", emptyList(), listOf("")),
     )
 
+/* A repeat of fancyStyle24NumbersPuncItalian, which stands in DictionaryItalian3.8.kt.
 /**
  * Shares the standard number and punctuation map too. Any change to that map shows up in styles
  * 22, 23 and 24 alike.
  */
 private val fancyStyle24NumbersPuncItalian = standardNumbersPuncItalian
+*/

@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Left out of the build (see README): these re-point fancyStyle11-24 at styleMap1..14, which exist nowhere; the tables of DictionaryItalian3.kt to 3.7.kt stand.
 /**
  * From here on each style is an alias of a shared styleMap object, not a copy, so a change made
  * through one name shows in every style that points at the same map.
@@ -52,6 +53,7 @@ val fancyStyle23UpperItalian = styleMap2
 
 val fancyStyle24LowerItalian = styleMap12
 val fancyStyle24UpperItalian = styleMap1
+*/
 
 /**
  * Style 25 builds its own maps. The first argument is the key's output and the second lists its
@@ -129,6 +131,7 @@ val fancyStyle25UpperItalian: HashMap<Key, KeyType> = hashMapOf(
 
 )
 
+/* Repeats of tables that stand in DictionaryItalian3.2.kt, DictionaryItalian3.3.kt, DictionaryItalian3.4.kt, DictionaryItalian3.kt.
 /**
  * Every style from 11 to 25 shares this one number-and-punctuation object.
  */
@@ -140,9 +143,12 @@ val fancyStyle15NumbersPuncItalian = standardNumbersPuncItalian
 val fancyStyle16NumbersPuncItalian = standardNumbersPuncItalian
 val fancyStyle17NumbersPuncItalian = standardNumbersPuncItalian
 val fancyStyle18NumbersPuncItalian = standardNumbersPuncItalian
+*/
 val fancyStyle19NumbersPuncItalian = standardNumbersPuncItalian
+/* Repeats of tables that stand in DictionaryItalian3.6.kt.
 val fancyStyle20NumbersPuncItalian = standardNumbersPuncItalian
 val fancyStyle21NumbersPuncItalian = standardNumbersPuncItalian
+*/
 val fancyStyle22NumbersPuncItalian = standardNumbersPuncItalian
 val fancyStyle23NumbersPuncItalian = standardNumbersPuncItalian
 val fancyStyle24NumbersPuncItalian = standardNumbersPuncItalian

@@ -1,10 +1,18 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments displayValue, popUpList, subPopUPList. */
+private fun keyTypeOf(displayValue: String, popUpList: List<String> = emptyList(), subPopUPList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(displayValue, popUpList, subPopUPList)
+
+/* A repeat of fancyStyle29NumbersPuncItalian, which stands in DictionaryItalian4Kt.kt.
 // Fancy-style key maps for the Italian keyboard (styles 29 to 31, lower and upper case).
 // The numbers and punctuation layouts reuse standardNumbersPuncItalian.
 private val fancyStyle29NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
-private val fancyStyle30LowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle30LowerItalian: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType(
             displayValue = "Ƣ",
             popUpList = listOf(
@@ -236,7 +244,7 @@ private val fancyStyle30LowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * popup on both sides together, changing only those case pairs. The trailing comma after the last
  * Key.e variant is legal Kotlin and leaves the list unchanged.
  */
-private val fancyStyle30UpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle30UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         displayValue = "Ƣ",
         popUpList = listOf(
@@ -460,12 +468,14 @@ private val fancyStyle30UpperItalian: HashMap<Key, KeyType> = hashMapOf(
 
     )
 
+/* A repeat of fancyStyle30NumbersPuncItalian, which stands in DictionaryItalian4Kt.kt.
 /**
  * This assigns the same map object, not a copy, so style 29, style 30 and the standard Italian
  * layout share one instance. If that map is ever changed, the change is seen through every one of
  * these names.
  */
 private val fancyStyle30NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 /**
  * Style 31 lower-case map. It has the same 28 keys and the same popup shape as style 30, with only
@@ -476,7 +486,7 @@ private val fancyStyle30NumbersPuncItalian = standardNumbersPuncItalian
  * or the popup will show a different base from the key. Key.comma and Key.dot keep the plain ","
  * and "." here as in style 30.
  */
-private val fancyStyle31LowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle31LowerItalian: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType(
             displayValue = "\ua077",
             popUpList = listOf(
@@ -705,7 +715,7 @@ private val fancyStyle31LowerItalian: HashMap<Key, KeyType> = hashMapOf(
  * to the lower-case map. Only Key.o ("Ø", "Œ"), Key.a ("Æ") and Key.s (no "ß", two entries)
  * differ.
  */
-private val fancyStyle31UpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle31UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         displayValue = "\ua077",
         popUpList = listOf(

@@ -1,14 +1,22 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments keyValue, keyPopup, accentsList. */
+private fun keyTypeOf(keyValue: String, keyPopup: List<String> = emptyList(), accentsList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(keyValue, keyPopup, accentsList)
+
+/* A repeat of fancyStyle31NumbersPuncItalian, which stands in DictionaryItalian4Kt.kt.
 /**
  * This refers to the same map object as standardNumbersPuncItalian, not a copy. The style has no
  * number or punctuation layout of its own and follows any change to the standard one.
  */
 private val fancyStyle31NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 
 
-private val fancyStyle32LowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle32LowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         keyValue = "\ua2e0",
         keyPopup = listOf(),
@@ -216,7 +224,7 @@ private val fancyStyle32LowerItalian: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
-private val fancyStyle32UpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle32UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         keyValue = "\ua2e0",
         keyPopup = listOf(),
@@ -423,13 +431,15 @@ private val fancyStyle32UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
+/* A repeat of fancyStyle32NumbersPuncItalian, which stands in DictionaryItalian4Kt.kt.
 /**
  * This is shared with standardNumbersPuncItalian, like the style 31 layout above. Giving style 32
  * different numbers or punctuation needs a separate map, not changes to this one.
  */
 private val fancyStyle32NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
-private val fancyStyle33LowerItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle33LowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         keyValue = "φ",
         keyPopup = listOf(),
@@ -637,7 +647,7 @@ private val fancyStyle33LowerItalian: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
-private val fancyStyle33UpperItalian: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle33UpperItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         keyValue = "φ",
         keyPopup = listOf(),

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments value, symbolList, altList. */
+private fun keyTypeOf(value: String, symbolList: List<String> = emptyList(), altList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(value, symbolList, altList)
+
 // Fancy-style keyboard maps for the Italian layout; the numbers and punctuation
 // layers reuse the shared Italian map.
 val fancyStyle33NumbersPuncItalian = standardNumbersPuncItalian

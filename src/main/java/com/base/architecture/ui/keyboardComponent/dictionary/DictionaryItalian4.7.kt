@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Another version of fancyStyle37LowerItalian; the one in DictionaryItalian4.6.kt matches the other languages and is used; another version of fancyStyle37UpperItalian; the one in DictionaryItalian4.6.kt matches the other languages and is used; a repeat of fancyStyle37NumbersPuncItalian, which stands in DictionaryItalian4.6.kt.
 private val fancyStyle37LowerItalian = hashMapOf(
     Key.q to KeyType("\u0071", listOf(), listOf()),
     Key.w to KeyType("\u0077", listOf(), listOf()),
@@ -202,6 +203,7 @@ private val fancyStyle37UpperItalian = hashMapOf(
  * standardNumbersPuncItalian holds when the properties of this file are initialized.
  */
 val fancyStyle37NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 /**
  * Lowercase table for style 38. The bases are code points in the U+1400–U+167F range, and the same
@@ -211,7 +213,7 @@ val fancyStyle37NumbersPuncItalian = standardNumbersPuncItalian
  * whereas in style 37 the same keys have a list of size 0. The base for k is two chars (U+15BD
  * followed by U+1438), so a base here is not always a single char or code point.
  */
-private val fancyStyle38LowerItalian = hashMapOf(
+val fancyStyle38LowerItalian = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("")),
     Key.w to KeyType("\u163A", listOf(), listOf("")),
     Key.e to KeyType(
@@ -312,7 +314,7 @@ private val fancyStyle38LowerItalian = hashMapOf(
  * Latin extras change case (ø to Ø, œ to Œ, æ to Æ), and s has no ß. Switching case under this
  * style therefore changes only those entries.
  */
-private val fancyStyle38UpperItalian = hashMapOf(
+val fancyStyle38UpperItalian = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("")),
     Key.w to KeyType("\u163A", listOf(), listOf("")),
     Key.e to KeyType(
@@ -419,7 +421,7 @@ val fancyStyle38NumbersPuncItalian = standardNumbersPuncItalian
  * precomposed extras. As in style 38, keys without vowel variants carry listOf(""), a third list
  * of size 1 rather than 0.
  */
-private val fancyStyle39LowerItalian = hashMapOf(
+val fancyStyle39LowerItalian = hashMapOf(
     Key.q to KeyType("\uA1B0", listOf(), listOf("")),
     Key.w to KeyType("\uA150", listOf(), listOf("")),
     Key.e to KeyType(
@@ -523,7 +525,7 @@ private val fancyStyle39LowerItalian = hashMapOf(
  * Uppercase table for style 39. It uses the same glyphs as the lowercase table apart from Ø, Œ and
  * Æ in place of ø, œ and æ. The s key drops ß, so its variant list has 2 entries instead of 3.
  */
-private val fancyStyle39UpperItalian = hashMapOf(
+val fancyStyle39UpperItalian = hashMapOf(
     Key.q to KeyType("\uA1B0", listOf(), listOf("")),
     Key.w to KeyType("\uA150", listOf(), listOf("")),
     Key.e to KeyType(

@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Fancy-style key maps for the Italian layouts, in lower and upper case.
 // The number and punctuation pages reuse the standard Italian ones.
 
-private val fancyStyle26LowerItalian = hashMapOf(
+val fancyStyle26LowerItalian = hashMapOf(
     Key.q to KeyType("\u0566", emptyList(), listOf("")),
     Key.w to KeyType("ա", emptyList(), listOf("")),
     Key.e to KeyType("\u04bd", listOf("\u04bd\u0300", "\u04bd\u0301", "\u04bd\u0302", "\u04bd\u0308", "\u04bd\u0328", "\u04bd\u0307", "\u04bd\u0304"), listOf("\u04bd\u0300")),
@@ -44,7 +44,7 @@ private val fancyStyle26LowerItalian = hashMapOf(
  * Every other entry repeats the lower map, so an edit to one map usually needs the same edit in
  * the other.
  */
-private val fancyStyle26UpperItalian = hashMapOf(
+val fancyStyle26UpperItalian = hashMapOf(
     Key.q to KeyType("\u0566", emptyList(), listOf("")),
     Key.w to KeyType("ա", emptyList(), listOf("")),
     Key.e to KeyType("\u04bd", listOf("\u04bd\u0300", "\u04bd\u0301", "\u04bd\u0302", "\u04bd\u0308", "\u04bd\u0328", "\u04bd\u0307", "\u04bd\u0304"), listOf("\u04bd\u0300")),
@@ -79,11 +79,13 @@ private val fancyStyle26UpperItalian = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
 
+/* A repeat of fancyStyle26NumbersPuncItalian, which stands in DictionaryItalian4Kt.kt.
 /**
  * Both fancy pages point at the same map object as standardNumbersPuncItalian, not at a copy. Any
  * change made to that map through one name shows up in all of them.
  */
 private val fancyStyle26NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 /**
  * Same shape as the style 26 maps. Each accented alternate is the base character followed by a
@@ -93,7 +95,7 @@ private val fancyStyle26NumbersPuncItalian = standardNumbersPuncItalian
  * a, the third KeyType value is the base plus U+0300. For every other key it is a list holding one
  * empty string, not an empty list.
  */
-private val fancyStyle27LowerItalian = hashMapOf(
+val fancyStyle27LowerItalian = hashMapOf(
     Key.q to KeyType("ꆰ", emptyList(), listOf("")),
     Key.w to KeyType("ꅏ", emptyList(), listOf("")),
     Key.e to KeyType("\ua35f", listOf("\ua35f\u0300", "\ua35f\u0301", "\ua35f\u0302", "\ua35f\u0308", "\ua35f\u0328", "\ua35f\u0307", "\ua35f\u0304"), listOf("\ua35f\u0300")),
@@ -133,7 +135,7 @@ private val fancyStyle27LowerItalian = hashMapOf(
  * and a alternates switch to Ø, Œ and Æ, and s drops ß. hashMapOf returns a mutable HashMap, and
  * its iteration order does not follow the order of the entries written here.
  */
-private val fancyStyle27UpperItalian = hashMapOf(
+val fancyStyle27UpperItalian = hashMapOf(
     Key.q to KeyType("ꆰ", emptyList(), listOf("")),
     Key.w to KeyType("ꅏ", emptyList(), listOf("")),
     Key.e to KeyType("\ua35f", listOf("\ua35f\u0300", "\ua35f\u0301", "\ua35f\u0302", "\ua35f\u0308", "\ua35f\u0328", "\ua35f\u0307", "\ua35f\u0304"), listOf("\ua35f\u0300")),
@@ -168,8 +170,10 @@ private val fancyStyle27UpperItalian = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
 
+/* A repeat of fancyStyle27NumbersPuncItalian, which stands in DictionaryItalian4Kt.kt.
 /**
  * This is another alias of the shared standard Italian numbers and punctuation map, like the style
  * 26 page.
  */
 private val fancyStyle27NumbersPuncItalian = standardNumbersPuncItalian
+*/

@@ -1,6 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 import java.util.HashMap
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments mainLetter, upperCaseAlternativeList, tripleTapList. */
+private fun keyTypeOf(mainLetter: String, upperCaseAlternativeList: List<String> = emptyList(), tripleTapList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(mainLetter, upperCaseAlternativeList, tripleTapList)
 
 /**
  * Styles 26 through 39 and 40 add no numbers or punctuation layout of their own. Each of these
@@ -12,7 +17,9 @@ val fancyStyle26NumbersPuncItalian = standardNumbersPuncItalian
 
 val fancyStyle27NumbersPuncItalian = standardNumbersPuncItalian
 
+/* A repeat of fancyStyle28NumbersPuncItalian, which stands in DictionaryItalian4.2.kt.
 val fancyStyle28NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 val fancyStyle29NumbersPuncItalian = standardNumbersPuncItalian
 
@@ -22,6 +29,7 @@ val fancyStyle31NumbersPuncItalian = standardNumbersPuncItalian
 
 val fancyStyle32NumbersPuncItalian = standardNumbersPuncItalian
 
+/* Repeats of tables that stand in DictionaryItalian4.5.kt, DictionaryItalian4.6.kt, DictionaryItalian4.7.kt.
 val fancyStyle33NumbersPuncItalian = standardNumbersPuncItalian
 
 val fancyStyle34NumbersPuncItalian = standardNumbersPuncItalian
@@ -35,6 +43,7 @@ val fancyStyle37NumbersPuncItalian = standardNumbersPuncItalian
 val fancyStyle38NumbersPuncItalian = standardNumbersPuncItalian
 
 val fancyStyle39NumbersPuncItalian = standardNumbersPuncItalian
+*/
 
 val fancyStyle40LowerItalian: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Lookup maps for monospace, monospace number/punctuation and small-caps characters.
 
-private val monospaceLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val monospaceLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ud835\ude9a", emptyList(), listOf("")),
     Key.w to KeyType("\ud835\udea0", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -67,7 +67,7 @@ private val monospaceLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
 
-private val monospaceUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val monospaceUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ud835\ude80", emptyList(), listOf("")),
     Key.w to KeyType("\ud835\ude86", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -140,7 +140,7 @@ private val monospaceUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * or remove in both lists together to keep them aligned. Key.k and Key.l mirror each other the
  * same way, with five entries each.
  */
-private val monospaceNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val monospaceNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ud835\udff7", listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf("")),
     Key.w to KeyType("\ud835\udff8", listOf("\u00b2", "\u2154"), listOf("")),
     Key.e to KeyType("\ud835\udff9", listOf("\u215c", "\u00b3", "\u00be"), listOf("")),
@@ -185,7 +185,7 @@ private val monospaceNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * The o and a entries append the same standalone characters used by the monospace lower-case map,
  * in the same positions.
  */
-private val smallCapsLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val smallCapsLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u01eb", emptyList(), listOf("")),
     Key.w to KeyType("\u1d21", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -236,9 +236,11 @@ private val smallCapsLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
 
+/* A repeat of smallCapsUpperPortuguese, which stands in DictionaryPortuguese.7.kt.
 /**
  * This is the same HashMap object as the lower-case small-caps map, not a copy, so upper-case
  * small caps produce exactly the lower-case glyphs. Any put or remove through either name changes
  * both. Give this its own hashMapOf before editing one case alone.
  */
 private val smallCapsUpperPortuguese: HashMap<Key, KeyType> = smallCapsLowerPortuguese
+*/

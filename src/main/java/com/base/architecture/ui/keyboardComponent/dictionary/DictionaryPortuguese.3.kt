@@ -1,12 +1,20 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments base, superScript, subScript. */
+private fun keyTypeOf(base: String, superScript: List<String> = emptyList(), subScript: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(base, superScript, subScript)
+
+/* A repeat of h4k3rNumbersPuncPortuguese, which stands in DictionaryPortuguese.7.kt.
 /**
  * Shares the standardNumbersPuncPortuguese instance by reference. Give this layout its own entries
  * by building a new map here; putting into this one would also change the standard layout.
  */
 private val h4k3rNumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+*/
 
-private val currencyUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val currencyUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "Q", superScript = listOf(), subScript = listOf("")),
     Key.w to KeyType(base = "₩", superScript = listOf(), subScript = listOf("")),
     Key.e to KeyType(base = "Ɇ", superScript = listOf("Ɇ\u0301", "Ɇ\u0302", "Ɇ\u0300", "Ɇ\u0328", "Ɇ\u0307", "Ɇ\u0304", "Ɇ\u0308"), subScript = listOf("Ɇ\u0301")),
@@ -37,6 +45,7 @@ private val currencyUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(base = ".", superScript = listOf(), subScript = listOf("")),
 )
 
+/* A repeat of currencyNumbersPuncPortuguese, which stands in DictionaryPortuguese.7.kt.
 /**
  * This is the same map object as h4k3rNumbersPuncPortuguese and standardNumbersPuncPortuguese, not
  * a copy, so changing an entry through any of the three names changes it for all of them. It only
@@ -44,8 +53,9 @@ private val currencyUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * are initialised in textual order.
  */
 private val currencyNumbersPuncPortuguese: HashMap<Key, KeyType> = h4k3rNumbersPuncPortuguese
+*/
 
-private val doubleStruckLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val doubleStruckLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\uD835\uDD62", superScript = listOf(), subScript = listOf("")),
     Key.w to KeyType(base = "\uD835\uDD68", superScript = listOf(), subScript = listOf("")),
     Key.e to KeyType(base = "\uD835\uDD56", superScript = listOf("\uD835\uDD56\u0301", "\uD835\uDD56\u0302", "\uD835\uDD56\u0300", "\uD835\uDD56\u0328", "\uD835\uDD56\u0307", "\uD835\uDD56\u0304", "\uD835\uDD56\u0308"), subScript = listOf("\uD835\uDD56\u0301")),
@@ -81,7 +91,7 @@ private val doubleStruckLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * symbols from the Basic Multilingual Plane. The rest are surrogate pairs of two chars. Code that
  * edits or measures a key's output must work on code points, not on a fixed char count.
  */
-private val doubleStruckUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val doubleStruckUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\u211a", superScript = listOf(), subScript = listOf("")),
     Key.w to KeyType(base = "\uD835\uDD4E", superScript = listOf(), subScript = listOf("")),
     Key.e to KeyType(base = "\uD835\uDD3C", superScript = listOf("\uD835\uDD3C\u0301", "\uD835\uDD3C\u0302", "\uD835\uDD3C\u0300", "\uD835\uDD3C\u0328", "\uD835\uDD3C\u0307", "\uD835\uDD3C\u0304", "\uD835\uDD3C\u0308"), subScript = listOf("\uD835\uDD3C\u0301")),
@@ -118,7 +128,7 @@ private val doubleStruckUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * parallel: the opening bracket at index i pairs with the closing bracket at the same index, and
  * both lists have 11 entries. Keep them in step when adding or reordering.
  */
-private val doubleStruckNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val doubleStruckNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\uD835\uDFD9", superScript = listOf("½", "⅓", "¼", "⅛"), subScript = listOf("")),
     Key.w to KeyType(base = "\uD835\uDFDA", superScript = listOf("²", "⅔"), subScript = listOf("")),
     Key.e to KeyType(base = "\uD835\uDFDB", superScript = listOf("⅜", "³", "¾"), subScript = listOf("")),

@@ -1,7 +1,9 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of currencyNumbersPuncPortuguese, which stands in DictionaryPortuguese.7.kt.
 // Character maps for the Portuguese keyboard's styled layouts.
 private val currencyNumbersPuncPortuguese: HashMap<Key, KeyType> = h4k3rNumbersPuncPortuguese
+*/
 
 /**
  * The third list holds a single string, either "" or one of that key's popup entries. For example,
@@ -9,7 +11,7 @@ private val currencyNumbersPuncPortuguese: HashMap<Key, KeyType> = h4k3rNumbersP
  * the base letter with fixed characters such as º, ø, œ, æ and ª. Comma and dot map to themselves
  * in every style here.
  */
-private val antrophobiaLowerPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
+val antrophobiaLowerPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
         Key.q to KeyType("q", emptyList(), listOf("")),
         Key.w to KeyType("ω", emptyList(), listOf("")),
         Key.e to KeyType("є",listOf("є́","є̂","є̀","є̨","є̇","є̄","є̈"),listOf("є́")),
@@ -45,7 +47,7 @@ private val antrophobiaLowerPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, K
  * precomposed popup entries change case (Ø, Œ, Æ), so an edit to one map usually needs the same
  * edit here.
  */
-private val antrophobiaUpperPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
+val antrophobiaUpperPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
         Key.q to KeyType("q", emptyList(), listOf("")),
         Key.w to KeyType("ω", emptyList(), listOf("")),
         Key.e to KeyType("є",listOf("є́","є̂","є̀","є̨","є̇","є̄","є̈"),listOf("є́")),
@@ -76,18 +78,20 @@ private val antrophobiaUpperPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, K
         Key.dot to KeyType(".", emptyList(), listOf("")),
     )
 
+/* A repeat of antrophobiaNumbersPuncPortuguese, which stands in DictionaryPortuguese.7.kt.
 /**
  * This is the same HashMap instance as currencyNumbersPuncPortuguese, which is itself the h4k3r
  * map, so a change made through any one of these names shows up in all three styles.
  */
 private val antrophobiaNumbersPuncPortuguese: HashMap<Key, KeyType> = currencyNumbersPuncPortuguese
+*/
 
 /**
  * Each Fraktur letter lies outside the BMP and is stored as a surrogate pair, so "𝔮".length is 2.
  * Accented popups add one combining mark after the pair, so "𝔢́".length is 3. The accent is never
  * precomposed.
  */
-private val frakturLowerPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
+val frakturLowerPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
         Key.q to KeyType("𝔮", emptyList(), listOf("")),
         Key.w to KeyType("𝔴", emptyList(), listOf("")),
         Key.e to KeyType("𝔢",listOf("𝔢́","𝔢̂","𝔢̀","𝔢̨","𝔢̇","𝔢̄","𝔢̈"),listOf("𝔢́")),
@@ -123,7 +127,7 @@ private val frakturLowerPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyTy
  * symbols ℭ ℌ ℑ ℜ ℨ. These take one UTF-16 unit, against two for the other capitals: "ℜ".length is
  * 1 but "𝔔".length is 2.
  */
-private val frakturUpperPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
+val frakturUpperPortuguese: HashMap<Key, KeyType> = hashMapOf<Key, KeyType>(
         Key.q to KeyType("𝔔", emptyList(), listOf("")),
         Key.w to KeyType("𝔚", emptyList(), listOf("")),
         Key.e to KeyType("𝔈",listOf("𝔈́","𝔈̂","𝔈̀","𝔈̨","𝔈̇","𝔈̄","𝔈̈"),listOf("𝔈́")),

@@ -1,10 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments string, accents, alternates. */
+private fun keyTypeOf(string: String, accents: List<String> = emptyList(), alternates: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(string, accents, alternates)
+
 // Private top-level maps for the Fraktur number and punctuation sets, and the
 // bold Fraktur lower-case, upper-case and number/punctuation sets. Each map goes
 // from a Key to a KeyType.
 
-private val frakturNumbersPuncPortuguese = hashMapOf(
+val frakturNumbersPuncPortuguese = hashMapOf(
     Key.q to KeyType(
     string = "\u0575",
     accents = listOf("\u00BD", "\u2153", "\u00BC", "\u215B"),
@@ -89,7 +95,7 @@ private val frakturNumbersPuncPortuguese = hashMapOf(
  * as in the other three maps: 10 + 9 + 7 letters plus comma and dot, 28 entries in all. comma and
  * dot stay plain ASCII.
  */
-private val boldFrakturLowerPortuguese = hashMapOf(
+val boldFrakturLowerPortuguese = hashMapOf(
     Key.q to KeyType(
     string = "\uD835\uDD96",
     accents = listOf(),
@@ -280,7 +286,7 @@ private val boldFrakturLowerPortuguese = hashMapOf(
  * used; the first entry of o and the last entry of a are identical in both maps. An edit to one
  * map needs the matching edit here, or shift will change which variants a key offers.
  */
-private val boldFrakturUpperPortuguese = hashMapOf(
+val boldFrakturUpperPortuguese = hashMapOf(
     Key.q to KeyType(
     string = "\uD835\uDD7C",
     accents = listOf(),
@@ -470,7 +476,7 @@ private val boldFrakturUpperPortuguese = hashMapOf(
  * declaration order, so the order of these lines decides nothing. The ( and ) keys each carry 11
  * accents, with {, [, < against }, ], > at the same indices.
  */
-private val boldFrakturNumbersPuncPortuguese = hashMapOf(
+val boldFrakturNumbersPuncPortuguese = hashMapOf(
     Key.q to KeyType("\u0575", listOf("\u00BD", "\u2153", "\u00BC", "\u215B"), listOf("")),
     Key.w to KeyType("\u0577", listOf("\u00B2", "\u2154"), listOf("")),
     Key.e to KeyType("\u0545", listOf("\u215C", "\u00B3", "\u00BE"), listOf("")),

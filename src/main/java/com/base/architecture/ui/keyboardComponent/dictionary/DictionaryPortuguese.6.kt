@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Top-level Portuguese key maps for the fantasy, flaky and number/punctuation layouts.
 
-private val fantasyLowerPortuguese = hashMapOf(
+val fantasyLowerPortuguese = hashMapOf(
     Key.q to KeyType("\u19c1", emptyList(), listOf("")),
     Key.w to KeyType("\u1b59", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -54,7 +54,7 @@ private val fantasyLowerPortuguese = hashMapOf(
  * entries alone. The combining-mark entries are shared. An edit to one map's popup order, or to
  * its third list, has to be copied into the other map, or the two cases drift apart.
  */
-private val fantasyUpperPortuguese = hashMapOf(
+val fantasyUpperPortuguese = hashMapOf(
     Key.q to KeyType("\u19c1", emptyList(), listOf("")),
     Key.w to KeyType("\u1b59", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -107,7 +107,7 @@ private val fantasyUpperPortuguese = hashMapOf(
  * readable entries pair by index ("{" with "}", "[" with "]", "<" with ">"). Adding or removing an
  * entry in one list shifts that pairing unless the other list gets the same change.
  */
-private val fantasyNumbersPuncPortuguese = hashMapOf(
+val fantasyNumbersPuncPortuguese = hashMapOf(
     Key.q to KeyType("\u0c79", listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf("")),
     Key.w to KeyType("\u0a68", listOf("\u00b2", "\u2154"), listOf("")),
     Key.e to KeyType("\u0a69", listOf("\u215c", "\u00b3", "\u00be"), listOf("")),
@@ -146,7 +146,7 @@ private val fantasyNumbersPuncPortuguese = hashMapOf(
  * HashMap, so its iteration order is unspecified and the order written above carries no meaning.
  * Being private val stops reassignment but not in-place changes to the entries.
  */
-private val flakyLowerPortuguese = hashMapOf(
+val flakyLowerPortuguese = hashMapOf(
     Key.q to KeyType("\u024a", emptyList(), listOf("")),
     Key.w to KeyType("\u15ef", emptyList(), listOf("")),
     Key.e to KeyType(

@@ -2,6 +2,11 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 import kotlin.collections.hashMapOf
 import kotlin.collections.listOf
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments figure, tripleTapKeyList, shiftKeyTapOptionList. */
+private fun keyTypeOf(figure: String, tripleTapKeyList: List<String> = emptyList(), shiftKeyTapOptionList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(figure, tripleTapKeyList, shiftKeyTapOptionList)
 
 // region Portuguese Alphabetic
 val smallCapsUpperPortuguese = smallCapsLowerPortuguese

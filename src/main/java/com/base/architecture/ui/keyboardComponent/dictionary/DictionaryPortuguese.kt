@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Portuguese keyboard dictionary: top-level maps that pair each key with its lowercase,
 // uppercase, number and punctuation characters, and with the alternate characters for each.
 
-private val standardLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val standardLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("q", listOf(), listOf("")),
     Key.w to KeyType("w", listOf<String>(), listOf("")),
     Key.e to KeyType("e", listOf("é", "ê", "è", "ę", "ė", "ē", "ë"), listOf("é")),
@@ -40,7 +40,7 @@ private val standardLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * as the lowercase map, uppercased: "É" for e, "Ç" for c. It is "" where the lowercase map also
  * has "", including n, even though "Ñ" is among that key's alternates.
  */
-private val standardUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val standardUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Q", listOf<String>(), listOf("")),
     Key.w to KeyType("W", listOf<String>(), listOf("")),
     Key.e to KeyType("E", listOf("É", "Ê", "È", "Ę", "Ė", "Ē", "Ë"), listOf("É")),
@@ -76,7 +76,7 @@ private val standardUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * superscripts on the digit keys. x and y carry matched bracket sets, where the alternate at index
  * n on x ("(") pairs with index n on c (")"); for example, index 1 is "[" on x and "]" on c.
  */
-private val standardNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val standardNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("1", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("2", listOf<String>("²", "⅔"), listOf("")),
     Key.e to KeyType("3", listOf<String>("⅜", "³", "¾"), listOf("")),
@@ -121,7 +121,7 @@ private val standardNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * own alternates. The m key puts "₿" first and moves "$" into the alternates, which reverses the
  * numbers-map entry. Every third list is "" in this map.
  */
-private val puncPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val puncPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("~", listOf("§", "¶"), listOf("")),
     Key.w to KeyType("`", listOf<String>(), listOf("")),
     Key.e to KeyType("{", listOf<String>(), listOf("")),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Russify
 
-private val russifyUpperPortuguese = hashMapOf(
+val russifyUpperPortuguese = hashMapOf(
     Key.q to KeyType("\u0424", listOf(), listOf("")),
     Key.w to KeyType("\u0428", listOf(), listOf("")),
     Key.e to KeyType("\u0404", listOf("\u0404\u0301", "\u0404\u0302", "\u0404\u0300", "\u0404\u0328", "\u0404\u0307", "\u0404\u0304", "\u0404\u0308"), listOf("\u0404\u0301")),
@@ -37,11 +37,11 @@ private val russifyUpperPortuguese = hashMapOf(
  * Digits and punctuation are not restyled for this style. The layer comes from the shared standard
  * builder, so changing that builder changes this layer as well.
  */
-private val russifyNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
+val russifyNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
 
 // BLOCK
 
-private val blockLowerPortuguese = hashMapOf(
+val blockLowerPortuguese = hashMapOf(
     Key.q to KeyType("\ud83c\uddf6\u200c", listOf(), listOf("")),
     Key.w to KeyType("\ud83c\uddfc\u200c", listOf(), listOf("")),
     Key.e to KeyType("\ud83c\uddea\u200c", listOf("\ud83c\uddea\u200c\u0301", "\ud83c\uddea\u200c\u0302", "\ud83c\uddea\u200c\u0300", "\ud83c\uddea\u200c\u0328", "\ud83c\uddea\u200c\u0307", "\ud83c\uddea\u200c\u0304", "\ud83c\uddea\u200c\u0308"), listOf("\ud83c\uddea\u200c\u0301")),
@@ -79,7 +79,7 @@ private val blockLowerPortuguese = hashMapOf(
  * indicator stops the next typed indicator from pairing with it into a flag. Any change to one
  * block table usually has to be made in the other too.
  */
-private val blockUpperPortuguese = hashMapOf(
+val blockUpperPortuguese = hashMapOf(
     Key.q to KeyType("\ud83c\uddf6\u200c", listOf(), listOf("")),
     Key.w to KeyType("\ud83c\uddfc\u200c", listOf(), listOf("")),
     Key.e to KeyType("\ud83c\uddea\u200c", listOf("\ud83c\uddea\u200c\u0301", "\ud83c\uddea\u200c\u0302", "\ud83c\uddea\u200c\u0300", "\ud83c\uddea\u200c\u0328", "\ud83c\uddea\u200c\u0307", "\ud83c\uddea\u200c\u0304", "\ud83c\uddea\u200c\u0308"), listOf("\ud83c\uddea\u200c\u0301")),
@@ -114,4 +114,4 @@ private val blockUpperPortuguese = hashMapOf(
  * Block style also keeps the standard digits and punctuation. It uses the same builder as the
  * russify style above, so both styles change together when that builder changes.
  */
-private val blockNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
+val blockNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()

@@ -13,6 +13,7 @@ val scriptPortugueseList by lazy {
     )
 }
 
+/* Another version of scriptLowerPortuguese; the one in DictionaryPortuguese1.5.kt matches the other languages and is used.
 /**
  * Lowercase layer keyed by Key. A HashMap does not keep declaration order, so anything that walks
  * the entries must not rely on it. A repeated key would silently keep only its last value.
@@ -51,6 +52,7 @@ val scriptLowerPortuguese: HashMap<Key, KeyType> =
         Key.comma to KeyType(",", listOf(), listOf("")),
         Key.dot to KeyType(".", listOf(), listOf("")),
     )
+*/
 val scriptUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ud835\udcac", listOf(), listOf("")),
     Key.w to KeyType("\ud835\udcb2", listOf(), listOf("")),

@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Repeats of tables that stand in DictionaryPortuguese1.2.kt, DictionaryPortuguese1.5.kt, DictionaryPortuguese1.6.kt.
 // Styles without their own number/punctuation layout reuse the standard one.
 private val russifyNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
 private val blockNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
@@ -7,13 +8,14 @@ private val squareNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
 private val blackSquareNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
 private val scriptNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
 private val boldScriptNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
+*/
 
 /**
  * Unicode has no precomposed accented italic letters, so each accented variant is the italic base
  * letter followed by a combining mark. The italic letters lie outside the Basic Multilingual
  * Plane, so "𝘦" has String length 2 and "𝘦́" has length 3.
  */
-private val italicLowerPortuguese = hashMapOf(
+@JvmField val italicLowerPortuguese = hashMapOf(
     Key.q to KeyType("𝘲", emptyList(), listOf("")),
     Key.w to KeyType("𝘸", emptyList(), listOf("")),
     Key.e to KeyType("𝘦", listOf("𝘦́", "𝘦̂", "𝘦̀", "𝘦̨", "𝘦̇", "𝘦̄", "𝘦̈"), listOf("𝘦́")),
@@ -48,7 +50,7 @@ private val italicLowerPortuguese = hashMapOf(
  * Mirrors italicLowerPortuguese key for key, with the same number of variants in the same order.
  * An edit to one map needs the matching edit in the other.
  */
-private val italicUpperPortuguese = hashMapOf(
+@JvmField val italicUpperPortuguese = hashMapOf(
     Key.q to KeyType("𝘘", emptyList(), listOf("")),
     Key.w to KeyType("𝘞", emptyList(), listOf("")),
     Key.e to KeyType("𝘌", listOf("𝘌́", "𝘌̂", "𝘌̀", "𝘌̨", "𝘌̇", "𝘌̄", "𝘌̈"), listOf("𝘌́")),
@@ -79,7 +81,7 @@ private val italicUpperPortuguese = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
 
-private val italicNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
+@JvmField val italicNumbersPuncPortuguese = getStandardNumbersPuncPortuguese()
 
 fun getMangaLowerPortuguese() = mangaLowerPortuguese
 fun getMangaUpperPortuguese() = mangaUpperPortuguese

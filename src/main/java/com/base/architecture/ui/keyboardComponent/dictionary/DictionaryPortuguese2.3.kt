@@ -309,6 +309,7 @@ val dictionaryUpperCaseQwertyMap: HashMap<Key, KeyType>
 val dictionaryNormalNumbersPuncQwertyMap = standardNumbersPuncPortuguese
 
 
+/* Another version of upsideDownLowerPortuguese; the one in DictionaryPortuguese2.2.kt matches the other languages and is used.
 /**
  * Built once at initialization, not rebuilt per read. Keys with nothing extra use emptyList() for
  * alternates but still listOf("") for the third argument. Many alternates are the base glyph plus
@@ -345,6 +346,7 @@ val upsideDownLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
+*/
 
 /**
  * Built once and shared, so an edit made through one reference is seen by every reader. In most

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style Portuguese key maps: each key maps to its shown character, its long-press
 // variants and its default variant.
-private val fancyStyle2LowerPortuguese = hashMapOf(
+val fancyStyle2LowerPortuguese = hashMapOf(
     Key.q to KeyType("\ud801\udc89", listOf(), listOf("")),
     Key.w to KeyType("\u13ca", listOf(), listOf("")),
     Key.e to KeyType("\ud801\udca2", listOf("\ud801\udca2\u0301", "\ud801\udca2\u0302", "\ud801\udca2\u0300", "\ud801\udca2\u0328", "\ud801\udca2\u0307", "\ud801\udca2\u0304", "\ud801\udca2\u0308"), listOf("\ud801\udca2\u0301")),
@@ -55,7 +55,7 @@ private val fancyStyle2LowerPortuguese = hashMapOf(
  * key's seventh extra switch to their uppercase forms. Any edit to a shown character or variant
  * list here must be mirrored in the lower map, or the two states drift apart.
  */
-private val fancyStyle2UpperPortuguese = hashMapOf(
+val fancyStyle2UpperPortuguese = hashMapOf(
     Key.q to KeyType("\ud801\udc89", listOf(), listOf("")),
     Key.w to KeyType("\u13ca", listOf(), listOf("")),
     Key.e to KeyType("\ud801\udca2", listOf("\ud801\udca2\u0301", "\ud801\udca2\u0302", "\ud801\udca2\u0300", "\ud801\udca2\u0328", "\ud801\udca2\u0307", "\ud801\udca2\u0304", "\ud801\udca2\u0308"), listOf("\ud801\udca2\u0301")),
@@ -102,12 +102,14 @@ private val fancyStyle2UpperPortuguese = hashMapOf(
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle2NumbersPuncPortuguese, which stands in DictionaryPortuguese2.8.kt.
 /**
  * A Kotlin val assignment copies only the reference, so this name and
  * standardNumbersPuncPortuguese denote one map. If that map is mutable, a change made through
  * either name shows up under both styles.
  */
 private val fancyStyle2NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /**
  * Accented variants are built by appending a combining mark to the key's shown character rather
@@ -118,7 +120,7 @@ private val fancyStyle2NumbersPuncPortuguese = standardNumbersPuncPortuguese
  * it has a tilde variant. Several shown characters here are the same as in style 2, so a change to
  * one style's character does not carry over to the other.
  */
-private val fancyStyle3LowerPortuguese = hashMapOf(
+val fancyStyle3LowerPortuguese = hashMapOf(
     Key.q to KeyType("\ud801\udc9b", listOf(), listOf("")),
     Key.w to KeyType("\u13c7", listOf(), listOf("")),
     Key.e to KeyType(

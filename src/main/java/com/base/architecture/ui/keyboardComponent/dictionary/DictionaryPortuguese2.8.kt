@@ -8,19 +8,23 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 val boldItalicNumbersPuncPortuguese         = standardNumbersPuncPortuguese
 val sorcererNumbersPuncPortuguese           = standardNumbersPuncPortuguese
 
+/* A repeat of fancyStyle1NumbersPuncPortuguese, which stands in DictionaryPortuguese2.3.kt.
 // FANCY STYLES
 val fancyStyle1NumbersPuncPortuguese        = standardNumbersPuncPortuguese
+*/
 /**
  * Same shared layout as the lines above. Changing standardNumbersPuncPortuguese changes fancy
  * styles 1 to 8 together.
  */
 val fancyStyle2NumbersPuncPortuguese        = standardNumbersPuncPortuguese
+/* Repeats of tables that stand in DictionaryPortuguese2.5.kt, DictionaryPortuguese2.6.kt, DictionaryPortuguese2.7.kt.
 val fancyStyle3NumbersPuncPortuguese        = standardNumbersPuncPortuguese
 val fancyStyle4NumbersPuncPortuguese        = standardNumbersPuncPortuguese
 val fancyStyle5NumbersPuncPortuguese        = standardNumbersPuncPortuguese
 val fancyStyle6NumbersPuncPortuguese        = standardNumbersPuncPortuguese
 val fancyStyle7NumbersPuncPortuguese        = standardNumbersPuncPortuguese
 val fancyStyle8NumbersPuncPortuguese        = standardNumbersPuncPortuguese
+*/
 
 val fancyStyle9UpperPortuguese              = hashMapOf(
     Key.q to KeyType("φ", emptyList(), listOf("")),

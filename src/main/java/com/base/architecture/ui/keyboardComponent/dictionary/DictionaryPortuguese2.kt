@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Character maps for the upper-case "sorcerer" alphabet, the "tiny" (superscript) lower-case
 // and upper-case alphabets, and the tiny number and punctuation map.
 
-private val sorcererUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val sorcererUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("զ", emptyList(), listOf("")),
     Key.w to KeyType("ա", emptyList(), listOf("")),
     Key.e to KeyType("ɛ", listOf("ɛ́", "ɛ̂", "ɛ̀", "ɛ̨","ɛ̇","ɛ̄","ɛ̈"), listOf("ɛ́")),
@@ -37,11 +37,13 @@ private val sorcererUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
 
+/* A repeat of sorcererNumbersPuncPortuguese, which stands in DictionaryPortuguese2.8.kt.
 /**
  * This shares the one map instance with standardNumbersPuncPortuguese rather than copying it, so
  * any change made through either name shows up under both.
  */
 private val sorcererNumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+*/
 
 /**
  * Every map in this file covers the same 28 keys: the 26 letters plus comma and dot. For each key,
@@ -49,7 +51,7 @@ private val sorcererNumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbe
  * second list, such as "ᵉ́" for e or the cedilla form for c. Key n is the exception: it has a
  * tilde variant but leaves the third entry "".
  */
-private val tinyLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val tinyLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ᵠ", emptyList(), listOf("")),
     Key.w to KeyType("ʷ", emptyList(), listOf("")),
     Key.e to KeyType("ᵉ", listOf("ᵉ́", "ᵉ̂", "ᵉ̀", "ᵉ̨","ᵉ̇","ᵉ̄","ᵉ̈"), listOf("ᵉ́")),
@@ -88,7 +90,7 @@ private val tinyLowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * the same character there. The accented variants are a base modifier letter plus a combining
  * mark, two code points long, so they cannot be held as a single Char.
  */
-private val tinyUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val tinyUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ᵟ", emptyList(), listOf("")),
     Key.w to KeyType("ᵂ", emptyList(), listOf("")),
     Key.e to KeyType("ᴱ", listOf("ᴱ́", "ᴱ̂", "ᴱ̀", "ᴱ̨","ᴱ̇","ᴱ̄","ᴱ̈"), listOf("ᴱ́")),
@@ -128,7 +130,7 @@ private val tinyUpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * matches "〗" across all 11 positions. Both lists must be edited together to keep the brackets
  * matched. Every key in this map leaves its third entry "".
  */
-private val tinyNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val tinyNumbersPuncPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("¹", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("²", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("³", listOf("⅜", "³", "¾"), listOf("")),

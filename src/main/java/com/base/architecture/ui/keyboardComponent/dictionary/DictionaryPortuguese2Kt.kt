@@ -71,11 +71,13 @@ internal val boldItalicUpperPortuguese = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
 
+/* A repeat of boldItalicNumbersPuncPortuguese, which stands in DictionaryPortuguese2.8.kt.
 /**
  * This holds the same map instance as standardNumbersPuncPortuguese, not a copy. A change made
  * through either name is seen through both.
  */
 internal val boldItalicNumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /**
  * Accented forms are the base glyph followed by a combining mark. "ǟ" already carries a diaeresis,

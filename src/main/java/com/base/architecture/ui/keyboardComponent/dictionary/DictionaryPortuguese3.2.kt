@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Portuguese keyboard dictionary maps for the fancy styles 12 and 13, in lower and upper case,
 // plus the numbers and punctuation map shared with the standard Portuguese dictionary.
 
-private val fancyStyle12LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle12LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ҩ", listOf(), listOf("")),
     Key.w to KeyType("ω", listOf(), listOf("")),
     Key.e to KeyType("૯", listOf("૯́", "૯̂", "૯̀", "૯̨", "૯̇", "૯̄", "૯̈"), listOf("૯́")),
@@ -42,7 +42,7 @@ private val fancyStyle12LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * letters instead. The third list holds one entry: the acute or cedilla form where the key has
  * one, otherwise "".
  */
-private val fancyStyle12UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle12UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ҩ", listOf(), listOf("")),
     Key.w to KeyType("ω", listOf(), listOf("")),
     Key.e to KeyType("૯", listOf("૯́", "૯̂", "૯̀", "૯̨", "૯̇", "૯̄", "૯̈"), listOf("૯́")),
@@ -77,14 +77,14 @@ private val fancyStyle12UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * This is the same HashMap instance as standardNumbersPuncPortuguese, not a copy, so any change
  * made through either name shows up in both styles.
  */
-private val fancyStyle12NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle12NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
 
 /**
  * Same keys, popup order and third-list pattern as style 12, with only the glyphs swapped. Unlike
  * style 12, the u popup here is built entirely from the base glyph plus combining marks. It has no
  * ogonek form, just as style 12's u has none.
  */
-private val fancyStyle13LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle13LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ꋟ", listOf(), listOf("")),
     Key.w to KeyType("ꅏ", listOf(), listOf("")),
     Key.e to KeyType("ꑾ", listOf("ꑾ́", "ꑾ̂", "ꑾ̀", "ꑾ̨", "ꑾ̇", "ꑾ̄", "ꑾ̈"), listOf("ꑾ́")),
@@ -119,7 +119,7 @@ private val fancyStyle13LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * Differs from fancyStyle13LowerPortuguese only in the "Ø", "Œ" and "Æ" popup entries on o and a.
  * "º" and "ª" stay the same in both cases.
  */
-private val fancyStyle13UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle13UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ꋟ", listOf(), listOf("")),
     Key.w to KeyType("ꅏ", listOf(), listOf("")),
     Key.e to KeyType("ꑾ", listOf("ꑾ́", "ꑾ̂", "ꑾ̀", "ꑾ̨", "ꑾ̇", "ꑾ̄", "ꑾ̈"), listOf("ꑾ́")),

@@ -2,9 +2,9 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style Portuguese key maps for styles 13 to 15.
 
-private val fancyStyle13NumbersPuncPortuguese = standardNumbersPuncPortuguese
+val fancyStyle13NumbersPuncPortuguese = standardNumbersPuncPortuguese
 
-private val fancyStyle14LowerPortuguese = hashMapOf(
+val fancyStyle14LowerPortuguese = hashMapOf(
     Key.q to KeyType("\u01ed", emptyList(), listOf("")),
     Key.w to KeyType("\u03a8", emptyList(), listOf("")),
     Key.e to KeyType("\u00a3", listOf("\u00a3\u0301", "\u00a3\u0302", "\u00a3\u0300", "\u00a3\u0328", "\u00a3\u0307", "\u00a3\u0304", "\u00a3\u0308"), listOf("\u00a3\u0301")),
@@ -35,7 +35,7 @@ private val fancyStyle14LowerPortuguese = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
 
-private val fancyStyle14UpperPortuguese = hashMapOf(
+val fancyStyle14UpperPortuguese = hashMapOf(
     Key.q to KeyType("\u01ed", emptyList(), listOf("")),
     Key.w to KeyType("\u03a8", emptyList(), listOf("")),
     Key.e to KeyType("\u00a3", listOf("\u00a3\u0301", "\u00a3\u0302", "\u00a3\u0300", "\u00a3\u0328", "\u00a3\u0307", "\u00a3\u0304", "\u00a3\u0308"), listOf("\u00a3\u0301")),
@@ -71,7 +71,7 @@ private val fancyStyle14UpperPortuguese = hashMapOf(
  * to a copy. hashMapOf maps are mutable, so a change made through any of these names shows up in
  * all of them.
  */
-private val fancyStyle14NumbersPuncPortuguese = standardNumbersPuncPortuguese
+val fancyStyle14NumbersPuncPortuguese = standardNumbersPuncPortuguese
 
 /**
  * Lowercase map for style 15. It uses the same variant structure and order of combining marks as
@@ -79,7 +79,7 @@ private val fancyStyle14NumbersPuncPortuguese = standardNumbersPuncPortuguese
  * keep the order the entries are listed in, so any key ordering has to come from Key, not from
  * iterating this map.
  */
-private val fancyStyle15LowerPortuguese = hashMapOf(
+val fancyStyle15LowerPortuguese = hashMapOf(
     Key.q to KeyType("\u01ed", emptyList(), listOf("")),
     Key.w to KeyType("\u03ce", emptyList(), listOf("")),
     Key.e to KeyType("\u20ac", listOf("\u20ac\u0301", "\u20ac\u0302", "\u20ac\u0300", "\u20ac\u0328", "\u20ac\u0307", "\u20ac\u0304", "\u20ac\u0308"), listOf("\u20ac\u0301")),
@@ -110,7 +110,7 @@ private val fancyStyle15LowerPortuguese = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
 
-private val fancyStyle15UpperPortuguese = hashMapOf(
+val fancyStyle15UpperPortuguese = hashMapOf(
     Key.q to KeyType("\u01ed", emptyList(), listOf("")),
     Key.w to KeyType("\u03ce", emptyList(), listOf("")),
     Key.e to KeyType("\u20ac", listOf("\u20ac\u0301", "\u20ac\u0302", "\u20ac\u0300", "\u20ac\u0328", "\u20ac\u0307", "\u20ac\u0304", "\u20ac\u0308"), listOf("\u20ac\u0301")),

@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Key-to-character maps for the Portuguese fancy keyboard styles.
-private val fancyStyle15NumbersPuncPortuguese: HashMap<Key, KeyType> = getStandardNumbersPuncPortuguese()
+val fancyStyle15NumbersPuncPortuguese: HashMap<Key, KeyType> = getStandardNumbersPuncPortuguese()
 
 /**
  * Each entry is KeyType(base, alternates, third list). Alternates are mostly the base followed by
@@ -9,7 +9,7 @@ private val fancyStyle15NumbersPuncPortuguese: HashMap<Key, KeyType> = getStanda
  * repeats one of the alternates. Keys with no alternates still get listOf(""), a one-element list
  * holding an empty string rather than an empty list, so any reader of it sees size 1.
  */
-private val fancyStyle16LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle16LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.a to KeyType("მ", listOf( "მ́","მ̃","მ̀","მ̂","მ̈","მ̊","æ","ª" ), listOf("მ́")),
     Key.b to KeyType("ჩ", listOf(), listOf("")),
     Key.c to KeyType("ე", listOf("ე̧"), listOf("ე̧")),
@@ -45,7 +45,7 @@ private val fancyStyle16LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * and "Œ" for "ø" and "œ". All bases are the same, so shift only changes those popup entries. Edit
  * both maps together.
  */
-private val fancyStyle16UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle16UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.a to KeyType("მ", listOf( "მ́","მ̃","მ̀","მ̂","მ̈","მ̊","Æ","ª" ), listOf("მ́")),
     Key.b to KeyType("ჩ", listOf(), listOf("")),
     Key.c to KeyType("ე", listOf("ე̧"), listOf("ე̧")),
@@ -80,7 +80,7 @@ private val fancyStyle16UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * This comes from the same call as the style 15 numbers map, so this style shares the standard
  * Portuguese number and punctuation layout.
  */
-private val fancyStyle16NumbersPuncPortuguese: HashMap<Key, KeyType> = getStandardNumbersPuncPortuguese()
+val fancyStyle16NumbersPuncPortuguese: HashMap<Key, KeyType> = getStandardNumbersPuncPortuguese()
 
 
 /**
@@ -88,7 +88,7 @@ private val fancyStyle16NumbersPuncPortuguese: HashMap<Key, KeyType> = getStanda
  * first without the base. Key.n has a tilde alternate but an empty third list, while Key.c pairs
  * its cedilla form in both lists.
  */
-private val fancyStyle17LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle17LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.a to KeyType("Ã", listOf( "Ã́","Ã̃","Ã̀","Ã̂","Ã̈","Ã̊","æ","ª" ), listOf("Ã́")),
     Key.b to KeyType("β", listOf(), listOf("")),
     Key.c to KeyType("\u010c", listOf("\u010c\u0327"), listOf("\u010c\u0327")),

@@ -3,10 +3,10 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Fancy-style keyboard maps for styles 20 to 22 (lower case, upper case, numbers and punctuation).
 
 // Style 20 numbers and punctuation reuse the standard Portuguese layout.
-private val fancyStyle20NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle20NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
 
 /** Style 21: lookalike letters from Greek, Cyrillic and Latin Extended. Key → KeyType(value, variants, defaults). */
-private val fancyStyle21LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle21LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("q", emptyList(), listOf("")),
     Key.w to KeyType("\u03CE", emptyList(), listOf("")),
     Key.e to KeyType("\u03AD", listOf("\u03AD\u0301", "\u03AD\u0302", "\u03AD\u0300", "\u03AD\u0328", "\u03AD\u0307", "\u03AD\u0304", "\u03AD\u0308"), listOf("\u03AD\u0301")),
@@ -44,7 +44,7 @@ private val fancyStyle21LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * with Shift on. As in the lower-case map, keys with no variants keep a defaults list holding one
  * empty string rather than an empty list.
  */
-private val fancyStyle21UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle21UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("q", emptyList(), listOf("")),
     Key.w to KeyType("\u03CE", emptyList(), listOf("")),
     Key.e to KeyType("\u03AD", listOf("\u03AD\u0301", "\u03AD\u0302", "\u03AD\u0300", "\u03AD\u0328", "\u03AD\u0307", "\u03AD\u0304", "\u03AD\u0308"), listOf("\u03AD\u0301")),
@@ -80,10 +80,10 @@ private val fancyStyle21UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * these names changes the numbers and punctuation layout for every style that shares it. A style
  * that needs its own punctuation must build a separate map instead of mutating this one.
  */
-private val fancyStyle21NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle21NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
 
 /** Style 22: Yi script letters — Key → KeyType(value, variants, defaults). */
-private val fancyStyle22LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle22LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uA078", emptyList(), listOf("")),   // ꁸ
     Key.w to KeyType("\uA150", emptyList(), listOf("")),   // ꅐ
     Key.e to KeyType("\uA35F", listOf("\uA35F\u0301", "\uA35F\u0302", "\uA35F\u0300", "\uA35F\u0328", "\uA35F\u0307", "\uA35F\u0304", "\uA35F\u0308"), listOf("\uA35F\u0301")),   // ꍟ
@@ -113,7 +113,7 @@ private val fancyStyle22LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf(""))
 )
-private val fancyStyle22UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle22UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uA078", emptyList(), listOf("")),
     Key.w to KeyType("\uA150", emptyList(), listOf("")),
     Key.e to KeyType("\uA35F", listOf("\uA35F\u0301", "\uA35F\u0302", "\uA35F\u0300", "\uA35F\u0328", "\uA35F\u0307", "\uA35F\u0304", "\uA35F\u0308"), listOf("\uA35F\u0301")),

@@ -6,9 +6,9 @@ import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 // and punctuation), keyed by keyboard key.
 
 // special styles///////////////////////////////////
-private val fancyStyle22NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle22NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
 
-private val fancyStyle23LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle23LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType(
         "\u01ea",
         listOf(),
@@ -160,7 +160,7 @@ private val fancyStyle23LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * a popup ("Æ"). The c key's third list also differs from the lowercase map. An edit to a shared
  * glyph needs making in both maps.
  */
-private val fancyStyle23UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle23UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType(
         "\u01ea",
         listOf(),
@@ -311,10 +311,10 @@ private val fancyStyle23UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * This is the same standardNumbersPuncPortuguese instance that styles 22 and 24 use, not a copy. A
  * change made through any of these three maps shows in all of them.
  */
-private val fancyStyle23NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle23NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
 
 
-private val fancyStyle24LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle24LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType(
         "\u01ea",
         listOf(),
@@ -465,7 +465,7 @@ private val fancyStyle24LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * This map differs from the lowercase style 24 map only in the o popup ("Ø", "Œ") and the a popup
  * ("Æ"). Every other key must be kept in step by hand.
  */
-private val fancyStyle24UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle24UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     q to KeyType(
         "\u01ea",
         listOf(),
@@ -617,4 +617,72 @@ private val fancyStyle24UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * digits or punctuation, build a separate HashMap from the standard one; editing through this name
  * would change styles 22 and 23 too.
  */
-private val fancyStyle24NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle24NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+
+/**
+ * Style 25 uses the glyphs it has in the other languages, with the Portuguese variants and accent
+ * hints of the neighbouring styles.
+ */
+val fancyStyle25LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("զ", emptyList(), listOf("")),
+    Key.w to KeyType("ա", emptyList(), listOf("")),
+    Key.e to KeyType("ɛ", listOf("ɛ\u0301", "ɛ\u0302", "ɛ\u0300", "ɛ\u0328", "ɛ\u0307", "ɛ\u0304", "ɛ\u0308"), listOf("ɛ\u0301")),
+    Key.r to KeyType("ʀ", emptyList(), listOf("")),
+    Key.t to KeyType("ƭ", emptyList(), listOf("")),
+    Key.y to KeyType("ʏ", emptyList(), listOf("")),
+    Key.u to KeyType("ʊ", listOf("ʊ\u0304", "ʊ\u0302", "ʊ\u0300", "ʊ\u0308", "ʊ\u0301"), listOf("ʊ\u0301")),
+    Key.i to KeyType("ɨ", listOf("ɨ\u0304", "ɨ\u0328", "ɨ\u0308", "ɨ\u0300", "ɨ\u0302", "ɨ\u0301"), listOf("ɨ\u0301")),
+    Key.o to KeyType("օ", listOf("º", "օ\u0304", "ø", "œ", "օ\u0308", "օ\u0300", "օ\u0302", "օ\u0303", "օ\u0301"), listOf("օ\u0301")),
+    Key.p to KeyType("ք", emptyList(), listOf("")),
+    Key.a to KeyType("ǟ", listOf("ǟ\u0301", "ǟ\u0303", "ǟ\u0300", "ǟ\u0302", "ǟ\u0308", "ǟ\u030a", "æ", "ª"), listOf("ǟ\u0301")),
+    Key.s to KeyType("ֆ", emptyList(), listOf("")),
+    Key.d to KeyType("ɖ", emptyList(), listOf("")),
+    Key.f to KeyType("ʄ", emptyList(), listOf("")),
+    Key.g to KeyType("ɢ", emptyList(), listOf("")),
+    Key.h to KeyType("ɦ", emptyList(), listOf("")),
+    Key.j to KeyType("ʝ", emptyList(), listOf("")),
+    Key.k to KeyType("Ꮶ", emptyList(), listOf("")),
+    Key.l to KeyType("ʟ", emptyList(), listOf("")),
+    Key.z to KeyType("ʐ", emptyList(), listOf("")),
+    Key.x to KeyType("x", emptyList(), listOf("")),
+    Key.c to KeyType("ƈ", listOf("ƈ\u0327"), listOf("ƈ\u0327")),
+    Key.v to KeyType("ʋ", emptyList(), listOf("")),
+    Key.b to KeyType("ɮ", emptyList(), listOf("")),
+    Key.n to KeyType("ռ", listOf("ռ\u0303"), listOf("")),
+    Key.m to KeyType("ʍ", emptyList(), listOf("")),
+    Key.comma to KeyType(",", emptyList(), listOf("")),
+    Key.dot to KeyType(".", emptyList(), listOf(""))
+)
+
+val fancyStyle25UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("զ", emptyList(), listOf("")),
+    Key.w to KeyType("ա", emptyList(), listOf("")),
+    Key.e to KeyType("ɛ", listOf("ɛ\u0301", "ɛ\u0302", "ɛ\u0300", "ɛ\u0328", "ɛ\u0307", "ɛ\u0304", "ɛ\u0308"), listOf("ɛ\u0301")),
+    Key.r to KeyType("ʀ", emptyList(), listOf("")),
+    Key.t to KeyType("ƭ", emptyList(), listOf("")),
+    Key.y to KeyType("ʏ", emptyList(), listOf("")),
+    Key.u to KeyType("ʊ", listOf("ʊ\u0304", "ʊ\u0302", "ʊ\u0300", "ʊ\u0308", "ʊ\u0301"), listOf("ʊ\u0301")),
+    Key.i to KeyType("ɨ", listOf("ɨ\u0304", "ɨ\u0328", "ɨ\u0308", "ɨ\u0300", "ɨ\u0302", "ɨ\u0301"), listOf("ɨ\u0301")),
+    Key.o to KeyType("օ", listOf("º", "օ\u0304", "Ø", "Œ", "օ\u0308", "օ\u0300", "օ\u0302", "օ\u0303", "օ\u0301"), listOf("օ\u0301")),
+    Key.p to KeyType("ք", emptyList(), listOf("")),
+    Key.a to KeyType("ǟ", listOf("ǟ\u0301", "ǟ\u0303", "ǟ\u0300", "ǟ\u0302", "ǟ\u0308", "ǟ\u030a", "Æ", "ª"), listOf("ǟ\u0301")),
+    Key.s to KeyType("ֆ", emptyList(), listOf("")),
+    Key.d to KeyType("ɖ", emptyList(), listOf("")),
+    Key.f to KeyType("ʄ", emptyList(), listOf("")),
+    Key.g to KeyType("ɢ", emptyList(), listOf("")),
+    Key.h to KeyType("ɦ", emptyList(), listOf("")),
+    Key.j to KeyType("ʝ", emptyList(), listOf("")),
+    Key.k to KeyType("Ꮶ", emptyList(), listOf("")),
+    Key.l to KeyType("ʟ", emptyList(), listOf("")),
+    Key.z to KeyType("ʐ", emptyList(), listOf("")),
+    Key.x to KeyType("x", emptyList(), listOf("")),
+    Key.c to KeyType("ƈ", listOf("ƈ\u0327"), listOf("ƈ\u0327")),
+    Key.v to KeyType("ʋ", emptyList(), listOf("")),
+    Key.b to KeyType("ɮ", emptyList(), listOf("")),
+    Key.n to KeyType("ռ", listOf("ռ\u0303"), listOf("")),
+    Key.m to KeyType("ʍ", emptyList(), listOf("")),
+    Key.comma to KeyType(",", emptyList(), listOf("")),
+    Key.dot to KeyType(".", emptyList(), listOf(""))
+)
+
+val fancyStyle25NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese

@@ -1,6 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
-private val fancyStyle10UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle10UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         "\u20be",
         listOf(
@@ -257,7 +257,7 @@ private val fancyStyle10UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * made through any of these names changes the layer for every style that shares it. Build a
  * separate map if one style needs its own punctuation.
  */
-private val fancyStyle10NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle10NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
 
 /**
  * This map covers the same 28 keys as the other style maps: q through m plus comma and dot. Any
@@ -266,7 +266,7 @@ private val fancyStyle10NumbersPuncPortuguese: HashMap<Key, KeyType> = standardN
  * without any error. Some faces are plain ASCII, such as "t", "l" and "z". They are stored exactly
  * like the other glyphs.
  */
-private val fancyStyle11LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle11LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         "\u1ee3",
         listOf(
@@ -517,7 +517,7 @@ private val fancyStyle11LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
-private val fancyStyle11UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle11UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         "\u1ee3",
         listOf(
@@ -772,4 +772,4 @@ private val fancyStyle11UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * This is the same shared instance as standardNumbersPuncPortuguese and the style 10 numbers
  * layer. Editing it through this name also changes those layers.
  */
-private val fancyStyle11NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+val fancyStyle11NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese

@@ -1,14 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of fancyStyle29NumbersPuncPortuguese, which stands in DictionaryPortuguese4.7.kt.
 // Fancy-style Portuguese key dictionaries. The numbers and punctuation layouts reuse
 // standardNumbersPuncPortuguese from DictionaryPortuguese.
 private val fancyStyle29NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 /**
  * The lower and upper maps differ only in the standalone Latin letters in the o and a popups (ø/Ø,
  * œ/Œ, æ/Æ). The base glyphs and accented variants are the same in both, so Shift changes just
  * those letters. Any edit to a base glyph or accent must be made in both maps.
  */
-private val fancyStyle30LowerPortuguese = hashMapOf(
+val fancyStyle30LowerPortuguese = hashMapOf(
     Key.q to KeyType("Ƣ", listOf(), listOf("")),
     Key.w to KeyType("Ɯ", listOf(), listOf("")),
     Key.e to KeyType("Є", listOf("Є́", "Є̂", "Є̀", "Є̨", "Є̇", "Є̄", "Є̈"), listOf("Є́")),
@@ -33,7 +35,7 @@ private val fancyStyle30LowerPortuguese = hashMapOf(
 /**
  * This must hold the same 28 keys as the lower map, because the two are swapped by case.
  */
-private val fancyStyle30UpperPortuguese = hashMapOf(
+val fancyStyle30UpperPortuguese = hashMapOf(
     Key.q to KeyType("Ƣ", listOf(), listOf("")),
     Key.w to KeyType("Ɯ", listOf(), listOf("")),
     Key.e to KeyType("Є", listOf("Є́", "Є̂", "Є̀", "Є̨", "Є̇", "Є̄", "Є̈"), listOf("Є́")),
@@ -55,16 +57,18 @@ private val fancyStyle30UpperPortuguese = hashMapOf(
     Key.n to KeyType("Ɲ", listOf("Ɲ̃"), listOf("")), Key.m to KeyType("M", listOf(), listOf("")),
     Key.comma to KeyType(",", listOf(), listOf("")), Key.dot to KeyType(".", listOf(), listOf("")),
 )
+/* A repeat of fancyStyle30NumbersPuncPortuguese, which stands in DictionaryPortuguese4.7.kt.
 /**
  * Plain assignment shares the one standard numbers and punctuation table rather than copying it.
  * Every style alias here points at the same object, so a change to it reaches all of them.
  */
 private val fancyStyle30NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 /**
  * This follows the same layout and pairing as style 30, with a different base glyph per letter.
  * Comma and dot stay plain ASCII in every style.
  */
-private val fancyStyle31LowerPortuguese = hashMapOf(
+val fancyStyle31LowerPortuguese = hashMapOf(
     Key.q to KeyType("ꁷ", listOf(), listOf("")),
     Key.w to KeyType("ꅏ", listOf(), listOf("")),
     Key.e to KeyType("ꈼ", listOf("ꈼ́", "ꈼ̂", "ꈼ̀", "ꈼ̨", "ꈼ̇", "ꈼ̄", "ꈼ̈"), listOf("ꈼ́")),
@@ -97,7 +101,7 @@ private val fancyStyle31LowerPortuguese = hashMapOf(
  * Only the ø/Ø, œ/Œ and æ/Æ popup entries differ from the lower map; keep every other entry the
  * same in both.
  */
-private val fancyStyle31UpperPortuguese = hashMapOf(
+val fancyStyle31UpperPortuguese = hashMapOf(
     Key.q to KeyType("ꁷ", listOf(), listOf("")),
     Key.w to KeyType("ꅏ", listOf(), listOf("")),
     Key.e to KeyType("ꈼ", listOf("ꈼ́", "ꈼ̂", "ꈼ̀", "ꈼ̨", "ꈼ̇", "ꈼ̄", "ꈼ̈"), listOf("ꈼ́")),

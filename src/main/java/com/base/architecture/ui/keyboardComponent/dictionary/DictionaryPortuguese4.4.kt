@@ -1,7 +1,9 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of fancyStyle31NumbersPuncPortuguese, which stands in DictionaryPortuguese4.7.kt.
 // Fancy-style key maps for the Portuguese keyboard.
 private val fancyStyle31NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /**
  * Each key maps to a KeyType built from three parts: the glyph shown and typed, a list of
@@ -13,7 +15,7 @@ private val fancyStyle31NumbersPuncPortuguese = standardNumbersPuncPortuguese
  * o and a, the cedilla form for c, and an empty string for every other key, n included. The plain
  * Latin entries º, ø, œ, æ and ª do not use the fancy glyph.
  */
-private val fancyStyle32LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle32LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ꋠ", listOf(), listOf("")),
     Key.w to KeyType("ꅐ", listOf(), listOf("")),
     Key.e to KeyType(
@@ -114,7 +116,7 @@ private val fancyStyle32LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * repeated unchanged. An edit to one key here must be copied to the lowercase map, or the two
  * layers drift apart.
  */
-private val fancyStyle32UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle32UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ꋠ", listOf(), listOf("")),
     Key.w to KeyType("ꅐ", listOf(), listOf("")),
     Key.e to KeyType(
@@ -209,13 +211,15 @@ private val fancyStyle32UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle32NumbersPuncPortuguese, which stands in DictionaryPortuguese4.7.kt.
 /**
  * This names the same instance as standardNumbersPuncPortuguese, as does the style 31 entry; no
  * copy is made. Any change made through one of these names shows in all three.
  */
 private val fancyStyle32NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
-private val fancyStyle33LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle33LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("φ", listOf(), listOf("")),
     Key.w to KeyType("ա", listOf(), listOf("")),
     Key.e to KeyType(
@@ -314,7 +318,7 @@ private val fancyStyle33LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * Like the style 32 pair, this differs from the lowercase style 33 map only by Ø, Œ and Æ in place
  * of ø, œ and æ. Edits must be mirrored between the two maps.
  */
-private val fancyStyle33UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle33UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("φ", listOf(), listOf("")),
     Key.w to KeyType("ա", listOf(), listOf("")),
     Key.e to KeyType(

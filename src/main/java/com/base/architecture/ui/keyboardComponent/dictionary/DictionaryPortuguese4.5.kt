@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments primary, secondary, tertiary. */
+private fun keyTypeOf(primary: String, secondary: List<String> = emptyList(), tertiary: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(primary, secondary, tertiary)
+
 // Portuguese keyboard maps for the fancy styles, in lower and upper case,
 // with the standard numbers and punctuation map reused for each style.
 

@@ -5,7 +5,7 @@ import java.util.HashMap
 // This file holds one part of a larger set of Portuguese keyboard dictionary
 // tables. It declares the fancy-style key maps for styles 38 and 39, in lower
 // and upper case, plus the shared numbers and punctuation map.
-private val fancyStyle38LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle38LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("")),
     Key.w to KeyType("\u163A", listOf(), listOf("")),
     Key.e to KeyType("\u163F", listOf("\u163F\u0301","\u163F\u0302","\u163F\u0300","\u163F\u0328","\u163F\u0307","\u163F\u0304","\u163F\u0308"), listOf("\u163F\u0301")),
@@ -36,7 +36,7 @@ private val fancyStyle38LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
 
-private val fancyStyle38UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle38UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u1574", listOf(), listOf("")),
     Key.w to KeyType("\u163A", listOf(), listOf("")),
     Key.e to KeyType("\u163F", listOf("\u163F\u0301","\u163F\u0302","\u163F\u0300","\u163F\u0328","\u163F\u0307","\u163F\u0304","\u163F\u0308"), listOf("\u163F\u0301")),
@@ -67,11 +67,13 @@ private val fancyStyle38UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
 
+/* A repeat of fancyStyle38NumbersPuncPortuguese, which stands in DictionaryPortuguese4.7.kt.
 // Fancy Style 38 Numbers & Punctuation
 private val fancyStyle38NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+*/
 
 // Fancy Style 39 Portuguese
-private val fancyStyle39LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle39LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uA1B0", listOf(), listOf("")),
     Key.w to KeyType("\uA150", listOf(), listOf("")),
     Key.e to KeyType("\uA3F9", listOf("\uA3F9\u0301","\uA3F9\u0302","\uA3F9\u0300","\uA3F9\u0328","\uA3F9\u0307","\uA3F9\u0304","\uA3F9\u0308"), listOf("\uA3F9\u0301")),
@@ -108,7 +110,7 @@ private val fancyStyle39LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
  * and combining-mark sequences are the same in both maps. hashMapOf builds a separate map for each
  * declaration, so this map shares no instance with the lower map.
  */
-private val fancyStyle39UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle39UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uA1B0", listOf(), listOf("")),
     Key.w to KeyType("\uA150", listOf(), listOf("")),
     Key.e to KeyType("\uA3F9", listOf("\uA3F9\u0301","\uA3F9\u0302","\uA3F9\u0300","\uA3F9\u0328","\uA3F9\u0307","\uA3F9\u0304","\uA3F9\u0308"), listOf("\uA3F9\u0301")),

@@ -3,13 +3,19 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Fancy-style key maps for styles 26 to 40, reusing the standard numbers and punctuation map.
 
 /*-----------36-----------*/
+/* A repeat of fancyStyle26NumbersPuncPortuguese, which stands in DictionaryPortuguese4.kt.
 val fancyStyle26NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /*-----------37-----------*/
+/* A repeat of fancyStyle27NumbersPuncPortuguese, which stands in DictionaryPortuguese4.kt.
 val fancyStyle27NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /*-----------38-----------*/
+/* A repeat of fancyStyle28NumbersPuncPortuguese, which stands in DictionaryPortuguese4.2.kt.
 val fancyStyle28NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /*-----------39-----------*/
 val fancyStyle29NumbersPuncPortuguese = standardNumbersPuncPortuguese
@@ -24,13 +30,19 @@ val fancyStyle31NumbersPuncPortuguese = standardNumbersPuncPortuguese
 val fancyStyle32NumbersPuncPortuguese = standardNumbersPuncPortuguese
 
 /*-----------43-----------*/
+/* A repeat of fancyStyle33NumbersPuncPortuguese, which stands in DictionaryPortuguese4.5.kt.
 val fancyStyle33NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /*-----------44-----------*/
+/* A repeat of fancyStyle34NumbersPuncPortuguese, which stands in DictionaryPortuguese4.5.kt.
 val fancyStyle34NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /*-----------45-----------*/
+/* A repeat of fancyStyle35NumbersPuncPortuguese, which stands in DictionaryPortuguese4.5.kt.
 val fancyStyle35NumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /*-----------46-----------*/
 val fancyStyle36NumbersPuncPortuguese = standardNumbersPuncPortuguese

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments base, listAlt, listAcc. */
+private fun keyTypeOf(base: String, listAlt: List<String> = emptyList(), listAcc: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(base, listAlt, listAcc)
+
 // Fancy-style keyboard maps for Portuguese, lower and upper case, for styles 36
 // and 37, and the numbers and punctuation map for those styles. Members used here
 // from elsewhere: Key (enum of keys), KeyType(String, List<String>, List<String>),
@@ -103,12 +109,14 @@ val fancyStyle36UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(base = ".", listAlt = emptyList(), listAcc = listOf(""))
 )
 
+/* A repeat of fancyStyle36NumbersPuncPortuguese, which stands in DictionaryPortuguese4.7.kt.
 /**
  * This is the same HashMap instance as standardNumbersPuncPortuguese, not a copy. A put or remove
  * made through either name changes both, and it also reaches fancyStyle37NumbersPuncPortuguese,
  * which refers to the same map.
  */
 val fancyStyle36NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+*/
 
 val fancyStyle37LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(base = "\u0566", listAlt = emptyList(), listAcc = listOf("")),
@@ -208,9 +216,11 @@ val fancyStyle37UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(base = ".", listAlt = emptyList(), listAcc = listOf(""))
 )
 
+/* A repeat of fancyStyle37NumbersPuncPortuguese, which stands in DictionaryPortuguese4.7.kt.
 /**
  * This shares the one map used by style 36 and by standardNumbersPuncPortuguese, so styles 36 and
  * 37 always show identical number and punctuation keys. Giving style 37 its own keys needs a
  * separate map here, because editing this one edits all three.
  */
 val fancyStyle37NumbersPuncPortuguese: HashMap<Key, KeyType> = standardNumbersPuncPortuguese
+*/

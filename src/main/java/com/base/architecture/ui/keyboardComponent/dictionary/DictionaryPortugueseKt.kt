@@ -8,7 +8,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * means doing the same on the other. Like every map here, it covers the 26 letter keys plus comma
  * and dot (28 entries). Because hashMapOf keeps no order, the listing order carries no meaning.
  */
-private val smallCapsNumbersPuncPortuguese = hashMapOf(
+val smallCapsNumbersPuncPortuguese = hashMapOf(
     Key.q to KeyType("𝟷", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("𝟸", listOf("²", "⅔", ), listOf("")),
     Key.e to KeyType("𝟹", listOf("⅜", "³", "¾"), listOf("")),
@@ -39,7 +39,7 @@ private val smallCapsNumbersPuncPortuguese = hashMapOf(
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
 
-private val h4k3rLowerPortuguese = hashMapOf(
+val h4k3rLowerPortuguese = hashMapOf(
     Key.q to KeyType("q", listOf(), listOf("")),
     Key.w to KeyType("w", listOf(), listOf("")),
     Key.e to KeyType("3", listOf("3\u0301", "3\u0302", "3\u0300", "3\u0328", "3\u0307", "3\u0304", "3\u0308"), listOf("3\u0301")),
@@ -74,7 +74,7 @@ private val h4k3rLowerPortuguese = hashMapOf(
  * Digits and symbols that stand in for letters are kept unchanged, so both maps need editing
  * together.
  */
-private val h4k3rUpperPortuguese = hashMapOf(
+val h4k3rUpperPortuguese = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("")),
     Key.w to KeyType("W", listOf(), listOf("")),
     Key.e to KeyType("3", listOf("3\u0301", "3\u0302", "3\u0300", "3\u0328", "3\u0307", "3\u0304", "3\u0308"), listOf("3\u0301")),
@@ -103,17 +103,19 @@ private val h4k3rUpperPortuguese = hashMapOf(
     Key.comma to KeyType(",", listOf(), listOf("")),
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
+/* A repeat of h4k3rNumbersPuncPortuguese, which stands in DictionaryPortuguese.7.kt.
 /**
  * This is the same map instance, not a copy, so a change made through either name shows under
  * both.
  */
 private val h4k3rNumbersPuncPortuguese = standardNumbersPuncPortuguese
+*/
 
 /**
  * This follows the h4k3r maps' key set and combining-mark pattern with a currency or stroked base
  * character. Keys j and v keep plain letters.
  */
-private val currencyLowerPortuguese = hashMapOf(
+val currencyLowerPortuguese = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("")),
     Key.w to KeyType("₩", listOf(), listOf("")),
     Key.e to KeyType("\u0246", listOf("\u0246\u0301", "\u0246\u0302", "\u0246\u0300", "\u0246\u0328", "\u0246\u0307", "\u0246\u0304", "\u0246\u0308"), listOf("\u0246\u0301")),

@@ -10,7 +10,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * not listed here returns null on lookup. A duplicate key in hashMapOf would silently keep only
  * the later entry.
  */
-private val monospaceLowerSpanish = hashMapOf(
+val monospaceLowerSpanish = hashMapOf(
     Key.q to KeyType("\ud835\ude9a", emptyList(), listOf("")),
     Key.w to KeyType("\ud835\udea0", emptyList(), listOf("")),
     Key.e to KeyType("\ud835\ude8e", listOf("\ud835\ude8e\u0301", "\ud835\ude8e\u0300", "\ud835\ude8e\u0308", "\ud835\ude8e\u0302", "\ud835\ude8e\u0328", "\ud835\ude8e\u0307", "\ud835\ude8e\u0304"), listOf("\ud835\ude8e\u0301")),
@@ -48,7 +48,7 @@ private val monospaceLowerSpanish = hashMapOf(
  * alternates, such as the ones at the start of o's list and the end of a's, are identical in both
  * maps. Keep the two maps in step when adding or reordering alternates.
  */
-private val monospaceUpperSpanish = hashMapOf(
+val monospaceUpperSpanish = hashMapOf(
     Key.q to KeyType("\ud835\ude80", emptyList(), listOf("")),
     Key.w to KeyType("\ud835\ude86", emptyList(), listOf("")),
     Key.e to KeyType("\ud835\ude74", listOf("\ud835\ude74\u0301", "\ud835\ude74\u0300", "\ud835\ude74\u0308", "\ud835\ude74\u0302", "\ud835\ude74\u0328", "\ud835\ude74\u0307", "\ud835\ude74\u0304"), listOf("\ud835\ude74\u0301")),
@@ -85,7 +85,7 @@ private val monospaceUpperSpanish = hashMapOf(
  * surrogate pairs; the symbols are single chars. Only ? and ! carry a non-empty third list, and it
  * repeats their sole alternate. Key.n_tilde's string also appears among Key.m's alternates.
  */
-private val monospaceNumbersPuncSpanish = hashMapOf(
+val monospaceNumbersPuncSpanish = hashMapOf(
     Key.q to KeyType("\ud835\udff7", listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf("")),
     Key.w to KeyType("\ud835\udff8", listOf("\u00b2", "\u2154"), listOf("")),
     Key.e to KeyType("\ud835\udff9", listOf("\u215c", "\u00b3", "\u00be"), listOf("")),

@@ -1,8 +1,14 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments default, viewers, converPlusVisible. */
+private fun keyTypeOf(default: String, viewers: List<String> = emptyList(), converPlusVisible: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(default, viewers, converPlusVisible)
+
 // Spanish small-caps and leetspeak (h4k3r) key maps.
 
-private val smallCapsLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val smallCapsLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         default = "ǫ",
         viewers = listOf(),
@@ -203,17 +209,19 @@ private val smallCapsLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
+/* A repeat of smallCapsUpperSpanish, which stands in DictionarySpanish.10.kt.
 /**
  * This is the same HashMap instance as the lower-case table, not a copy, so shift gives the same
  * small-caps glyphs as the unshifted layer.
  */
 private val smallCapsUpperSpanish: HashMap<Key, KeyType> = smallCapsLowerSpanish
+*/
 
 /**
  * The digit keys use mathematical monospace digits, not ASCII, so text typed here is not made of
  * the characters 0 to 9.
  */
-private val smallCapsNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
+val smallCapsNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         default = "𝟷",
         viewers = listOf("½", "⅓", "¼", "⅛"),
@@ -445,7 +453,7 @@ private val smallCapsNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
  * Letters that have a digit or symbol look-alike are replaced by it: e→3, t→7, i→!, o→0, a→4, s→5,
  * g→9, l→1, z→2 and b→8. Every other key keeps its plain letter.
  */
-private val h4k3rLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val h4k3rLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         default = "q",
         viewers = listOf(),
@@ -654,7 +662,7 @@ private val h4k3rLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * on them, are identical to those in the lower-case leetspeak table. Only the letter keys switch
  * to capitals.
  */
-private val h4k3rUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val h4k3rUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         default = "Q",
         viewers = listOf(),
@@ -858,8 +866,10 @@ private val h4k3rUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
+/* A repeat of h4k3rNumbersPuncSpanish, which stands in DictionarySpanish.10.kt.
 /**
  * This reuses the standardNumbersPuncSpanish instance itself, so the leetspeak number and
  * punctuation layer always matches that table. Any change made to it also reaches this layer.
  */
 private val h4k3rNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+*/

@@ -1,17 +1,19 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of h4k3rNumbersPuncSpanish, which stands in DictionarySpanish.10.kt.
 /**
  * No new map is built here; this name refers to the same map instance as
  * standardNumbersPuncSpanish.
  */
 private val h4k3rNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+*/
 
 /**
  * Has 29 entries: the 26 letters plus comma, dot and n_tilde. When a key has no accented entry,
  * the third list holds one empty string rather than being empty. The n_tilde base is the same
  * string as the first alternate of Key.n.
  */
-private val currencyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val currencyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("")),
     Key.w to KeyType("₩", listOf(), listOf("")),
     Key.e to KeyType("Ɇ", listOf("Ɇ́", "Ɇ̀", "Ɇ̈", "Ɇ̂", "Ɇ̨", "Ɇ̇", "Ɇ̄"), listOf("Ɇ́")),
@@ -48,7 +50,7 @@ private val currencyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * The base characters match currencyLowerSpanish exactly. Only the alternates for o, a and d
  * differ, using Œ, Ø, Æ and Đ in place of œ, ø, æ and đ.
  */
-private val currencyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val currencyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Q", listOf(), listOf("")),
     Key.w to KeyType("₩", listOf(), listOf("")),
     Key.e to KeyType("Ɇ", listOf("Ɇ́", "Ɇ̀", "Ɇ̈", "Ɇ̂", "Ɇ̨", "Ɇ̇", "Ɇ̄"), listOf("Ɇ́")),
@@ -81,17 +83,19 @@ private val currencyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 
 )
 
+/* A repeat of currencyNumbersPuncSpanish, which stands in DictionarySpanish.10.kt.
 /**
  * This resolves to the same map as h4k3rNumbersPuncSpanish. Top-level properties in a file
  * initialise in textual order, so h4k3rNumbersPuncSpanish must stay declared above this line.
  */
 private val currencyNumbersPuncSpanish: HashMap<Key, KeyType> = h4k3rNumbersPuncSpanish
+*/
 
 /**
  * Has the same 29 keys as the currency maps. The o, a and d alternates include plain º, œ, ø, æ, ª
  * and đ rather than double-struck forms. The n_tilde base matches the first alternate of Key.n.
  */
-private val doubleStruckLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val doubleStruckLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("𝕢", listOf(), listOf("")),
     Key.w to KeyType("𝕨", listOf(), listOf("")),
     Key.e to KeyType("𝕖", listOf("𝕖́", "𝕖̀", "𝕖̈", "𝕖̂", "𝕖̨", "𝕖̇", "𝕖̄"), listOf("𝕖́")),

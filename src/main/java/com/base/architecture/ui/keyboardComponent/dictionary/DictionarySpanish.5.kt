@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, extraLetters, toneDiff. */
+private fun keyTypeOf(letter: String, extraLetters: List<String> = emptyList(), toneDiff: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, extraLetters, toneDiff)
+
 /**
  * Each entry maps a key to its output, its long-press alternatives and a third list. Vowels pass
  * their acute form as toneDiff, and that form also appears among the alternatives. Other keys pass
@@ -8,7 +14,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * one output can span two or three UTF-16 units. Key.n_tilde outputs the same string as the first
  * alternative of Key.n.
  */
-private val doubleStruckUpperSpanish = hashMapOf(
+val doubleStruckUpperSpanish = hashMapOf(
     Key.q to KeyType("ℚ", listOf(), listOf("")),
     Key.w to KeyType("𝕎", listOf(), listOf("")),
     Key.e to KeyType("𝔼", listOf("𝔼́", "𝔼̀", "𝔼̈", "𝔼̂", "𝔼̨", "𝔼̇", "𝔼̄"), toneDiff = listOf("𝔼́")),
@@ -45,7 +51,7 @@ private val doubleStruckUpperSpanish = hashMapOf(
  * silently replaces the first. Key.n_tilde outputs "₿", which is also reachable through Key.m's
  * alternatives. Comma and dot stay plain ASCII, as in the other maps.
  */
-private val doubleStruckNumbersPuncSpanish = hashMapOf(
+val doubleStruckNumbersPuncSpanish = hashMapOf(
     Key.q to KeyType("𝟙", listOf("½","⅓","¼","⅛"), listOf("")),
     Key.w to KeyType("𝟚", listOf("²","⅔"), listOf("")),
     Key.e to KeyType("𝟛", listOf("⅜","³","¾"), listOf("")),
@@ -79,7 +85,7 @@ private val doubleStruckNumbersPuncSpanish = hashMapOf(
     Key.n_tilde to KeyType("₿", listOf(), listOf(""))
 )
 
-private val antrophobiaLowerSpanish = hashMapOf(
+val antrophobiaLowerSpanish = hashMapOf(
     Key.q to KeyType("q", listOf(), listOf("")),
     Key.w to KeyType("ω", listOf(), listOf("")),
     Key.e to KeyType("є", listOf("є́","є̀","є̈","є̂","є̨","є̇","є̄"), toneDiff = listOf("є́")),

@@ -1,9 +1,17 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, alternates, textGroupAlt. */
+private fun keyTypeOf(letter: String, alternates: List<String> = emptyList(), textGroupAlt: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, alternates, textGroupAlt)
+
+/* A repeat of currencyNumbersPuncSpanish, which stands in DictionarySpanish.10.kt.
 // The currency layout reuses the h4k3r number and punctuation table.
 private val currencyNumbersPuncSpanish = h4k3rNumbersPuncSpanish
+*/
 
-private val antrophobiaUpperSpanish = hashMapOf(
+val antrophobiaUpperSpanish = hashMapOf(
     Pair(
         Key.q, KeyType("q", alternates = listOf(), textGroupAlt = listOf(""))
     ),
@@ -252,12 +260,14 @@ private val antrophobiaUpperSpanish = hashMapOf(
     ),
 )
 
+/* A repeat of antrophobiaNumbersPuncSpanish, which stands in DictionarySpanish.10.kt.
 /**
  * This is the same map object as currencyNumbersPuncSpanish, which is itself
  * h4k3rNumbersPuncSpanish. No copy is made. Any change to that shared table shows up in all three
  * layouts. To give this layout its own digits or punctuation, build a separate map.
  */
 private val antrophobiaNumbersPuncSpanish = currencyNumbersPuncSpanish
+*/
 
 /**
  * Lower-case layout using Mathematical Fraktur letters. Every Key has the same layout as the table
@@ -268,7 +278,7 @@ private val antrophobiaNumbersPuncSpanish = currencyNumbersPuncSpanish
  * surrogate pair gets split. The plain fallbacks in this table are lower case (œ, ø, æ, đ), while
  * º and ª are the same as in the upper table.
  */
-private val frakturLowerSpanish = hashMapOf(
+val frakturLowerSpanish = hashMapOf(
     Pair(
         Key.q, KeyType("𝔮", alternates = listOf(), textGroupAlt = listOf(""))
     ),
@@ -525,7 +535,7 @@ private val frakturLowerSpanish = hashMapOf(
  * here are upper case (Œ, Ø, Æ, Đ). As in the lower table, textGroupAlt for e and a copies the
  * first alternate, and for u, i and o it copies the last.
  */
-private val frakturUpperSpanish = hashMapOf(
+val frakturUpperSpanish = hashMapOf(
     Pair(
         Key.q, KeyType("𝔔", alternates = listOf(), textGroupAlt = listOf(""))
     ),

@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Número, signos y símbolos.
-private val frakturNumbersPuncSpanish = hashMapOf(
+val frakturNumbersPuncSpanish = hashMapOf(
     Key.q to KeyType("\u0575", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("շ", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("\u0545", listOf("⅜", "³", "¾"), listOf("")),
@@ -34,7 +34,7 @@ private val frakturNumbersPuncSpanish = hashMapOf(
 )
 
 // Letras en negrita tipo fraktur en minúsculas.
-private val boldFrakturLowerSpanish = hashMapOf(
+val boldFrakturLowerSpanish = hashMapOf(
     Key.q to KeyType("𝖖", emptyList(), listOf("")),
     Key.w to KeyType("𝖜", emptyList(), listOf("")),
     Key.e to KeyType("𝖊", listOf("𝖊́", "𝖊̀", "𝖊̈", "𝖊̂", "𝖊̨", "𝖊̇", "𝖊̄"), listOf("𝖊́")),
@@ -68,7 +68,7 @@ private val boldFrakturLowerSpanish = hashMapOf(
 )
 
 // Letras en negrita tipo fraktur en mayúsculas.
-private val boldFrakturUpperSpanish = hashMapOf(
+val boldFrakturUpperSpanish = hashMapOf(
     Key.q to KeyType("𝕼", emptyList(), listOf("")),
     Key.w to KeyType("𝖂", emptyList(), listOf("")),
     Key.e to KeyType("𝕰", listOf("𝕰́", "𝕰̀", "𝕰̈", "𝕰̂", "𝕰̨", "𝕰̇", "𝕰̄"), listOf("𝕰́")),

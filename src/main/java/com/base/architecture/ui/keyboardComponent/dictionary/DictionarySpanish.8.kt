@@ -4,7 +4,7 @@ import com.base.architecture.ui.keyboardComponent.dictionary.Key.*
 
 // Key-to-character maps for the bold Fraktur numbers and punctuation, fantasy lower,
 // fantasy upper and fantasy numbers and punctuation layouts.
-private val boldFrakturNumbersPuncSpanish = hashMapOf<Key, KeyType>(
+val boldFrakturNumbersPuncSpanish = hashMapOf<Key, KeyType>(
     q to KeyType("յ", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     w to KeyType("շ", listOf("²", "⅔"), listOf("")),
     e to KeyType("Յ", listOf("⅜", "³", "¾"), listOf("")),
@@ -46,7 +46,7 @@ private val boldFrakturNumbersPuncSpanish = hashMapOf<Key, KeyType>(
  * so changing one means changing the other. As a HashMap, this does not keep the order the pairs
  * are written in, and a repeated key would silently keep only its last value.
  */
-private val fantasyLowerSpanish = hashMapOf(
+val fantasyLowerSpanish = hashMapOf(
 
     q to KeyType("ᧁ", listOf(), listOf("")),
     w to KeyType("᭙", listOf(), listOf("")),
@@ -173,7 +173,7 @@ private val fantasyLowerSpanish = hashMapOf(
  * plain Latin variants that have capitals: œ/ø, æ and đ become Œ/Ø, Æ and Đ. Any edit to a fantasy
  * letter key has to be made in both maps, or the two layouts drift apart.
  */
-private val fantasyUpperSpanish = hashMapOf(
+val fantasyUpperSpanish = hashMapOf(
 
     q to KeyType("ᧁ", listOf(), listOf("")),
     w to KeyType("᭙", listOf(), listOf("")),
@@ -300,7 +300,7 @@ private val fantasyUpperSpanish = hashMapOf(
  * boldFrakturNumbersPuncSpanish, so a symbol change there should be repeated here. n_tilde yields
  * "₿", which is also one of m's currency variants, so both keys can produce that sign.
  */
-private val fantasyNumbersPuncSpanish = hashMapOf(
+val fantasyNumbersPuncSpanish = hashMapOf(
 
     q to KeyType("౹", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     w to KeyType("੨", listOf("²", "⅔"), listOf("")),

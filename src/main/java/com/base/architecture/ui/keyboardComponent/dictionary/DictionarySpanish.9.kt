@@ -3,7 +3,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Spanish dictionary tables pairing each key with its key type: flaky lower and upper
 // letters, flaky numbers and punctuation, and the manga lower-case letters.
 
-private val flakyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val flakyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u024a", emptyList(), listOf("")),
     Key.w to KeyType("\u15ef", emptyList(), listOf("")),
     Key.e to KeyType("\u15f4", listOf("\u15f4\u0301", "\u15f4\u0300", "\u15f4\u0308", "\u15f4\u0302", "\u15f4\u0328", "\u15f4\u0307", "\u15f4\u0304"), listOf("\u15f4\u0301")),
@@ -43,7 +43,7 @@ private val flakyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * real entry, the same entry also appears in the key's second list. Entries made of a base plus a
  * combining mark are two UTF-16 chars long, so indexing them one char at a time splits them.
  */
-private val flakyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val flakyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u024a", emptyList(), listOf("")),
     Key.w to KeyType("\u15ef", emptyList(), listOf("")),
     Key.e to KeyType("\u15f4", listOf("\u15f4\u0301", "\u15f4\u0300", "\u15f4\u0308", "\u15f4\u0302", "\u15f4\u0328", "\u15f4\u0307", "\u15f4\u0304"), listOf("\u15f4\u0301")),
@@ -82,7 +82,7 @@ private val flakyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * if both lists are changed together. The k and l lists also match in length, with five entries
  * each.
  */
-private val flakyNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
+val flakyNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u0c79", listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf("")),
     Key.w to KeyType("\u0a68", listOf("\u00b2", "\u2154"), listOf("")),
     Key.e to KeyType("\u0a69", listOf("\u215c", "\u00b3", "\u00be"), listOf("")),
@@ -121,7 +121,7 @@ private val flakyNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
  * list. Every table is a HashMap built with hashMapOf, so iteration order is not guaranteed to
  * follow the order written here. A repeated key would keep only its last pair.
  */
-private val mangaLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val mangaLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u04a8", emptyList(), listOf("")),
     Key.w to KeyType("\u5c71", emptyList(), listOf("")),
     Key.e to KeyType("\u4e47", listOf("\u4e47\u0301", "\u4e47\u0300", "\u4e47\u0308", "\u4e47\u0302", "\u4e47\u0328", "\u4e47\u0307", "\u4e47\u0304"), listOf("\u4e47\u0301")),

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, defaultHoldPopup, autoHoldPopup. */
+private fun keyTypeOf(letter: String, defaultHoldPopup: List<String> = emptyList(), autoHoldPopup: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, defaultHoldPopup, autoHoldPopup)
+
 // Spanish keyboard layers: for each key, the character it types and its hold popups,
 // for lowercase, uppercase, numbers and punctuation.
 val standardLowerSpanish = hashMapOf(

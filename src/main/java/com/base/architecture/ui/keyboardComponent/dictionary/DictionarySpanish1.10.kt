@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments mainCharacter, alternatives, longPressKeys. */
+private fun keyTypeOf(mainCharacter: String, alternatives: List<String> = emptyList(), longPressKeys: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(mainCharacter, alternatives, longPressKeys)
+
 /**
  * This style has no number or punctuation layout of its own. It reuses standardNumbersPuncSpanish,
  * so changing that map changes this one too.
@@ -16,11 +22,13 @@ val blockNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
  */
 val squareNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
 
+/* A repeat of blackSquareNumbersPuncSpanish, which stands in DictionarySpanish1.5.kt.
 /**
  * Shares the standard Spanish number and punctuation layout, so changes to it apply here as well.
  */
 val blackSquareNumbersPuncSpanish: HashMap<Key, KeyType> =
     standardNumbersPuncSpanish
+*/
 
 /**
  * Shares the standard Spanish number and punctuation layout, so changes to it apply here as well.

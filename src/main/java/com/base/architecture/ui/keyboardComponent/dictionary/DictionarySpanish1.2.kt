@@ -8,7 +8,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * list holds exactly one string; it is empty when the key has no single default accent.
  * Key.n_tilde has no variants of its own and produces the N form with a combining tilde (U+0303).
  */
-private val blockUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val blockUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("🇶\u200C", listOf(), listOf("")),
     Key.w to KeyType("🇼\u200C", listOf(), listOf("")),
     Key.e to KeyType(
@@ -106,11 +106,13 @@ private val blockUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.n_tilde to KeyType("🇳\u200C\u0303", listOf(), listOf(""))
 )
 
+/* A repeat of blockNumbersPuncSpanish, which stands in DictionarySpanish1.10.kt.
 /**
  * Points at standardNumbersPuncSpanish instead of defining a separate number and punctuation
  * layout, so changes to that map show up here too.
  */
 private val blockNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+*/
 
 /**
  * Circled lowercase letters, following the same key layout and variant order as the block map.
@@ -118,7 +120,7 @@ private val blockNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPunc
  * œ, ø, æ and đ stay plain lowercase because circled forms exist only for the basic Latin letters.
  * On this map Key.n lists the tilde form before the acute form.
  */
-private val bubbleLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val bubbleLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ⓠ", listOf(), listOf("")),
     Key.w to KeyType("ⓦ", listOf(), listOf("")),
     Key.e to KeyType(
@@ -224,7 +226,7 @@ private val bubbleLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * Uppercase twin of bubbleLowerSpanish, using circled capitals. The plain extras switch to their
  * capitals (Œ, Ø, Æ, Đ). º and ª have no case, so they appear unchanged in both maps.
  */
-private val bubbleUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val bubbleUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ⓠ", listOf(), listOf("")),
     Key.w to KeyType("Ⓦ", listOf(), listOf("")),
     Key.e to KeyType(

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, extraLetters, longPressList. */
+private fun keyTypeOf(letter: String, extraLetters: List<String> = emptyList(), longPressList: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, extraLetters, longPressList)
+
 // Lookup maps from keyboard keys to their bubble number/punctuation, black bubble lower
 // and black bubble upper character variants.
 val bubbleNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(

@@ -4,7 +4,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * Values may repeat across keys: ₿ appears under m and n_tilde, and « » appear under k/l and x/c.
  * The map is keyed by Key, so the order of entries here has no effect.
  */
-private val blackBubbleNumbersPuncSpanish = hashMapOf(
+val blackBubbleNumbersPuncSpanish = hashMapOf(
     Key.q to KeyType("➊", listOf("½","⅓","¼","⅛"), listOf("")),
     Key.w to KeyType("➋", listOf("²","⅔"), listOf("")),
     Key.e to KeyType("➌", listOf("⅜","³","¾"), listOf("")),
@@ -42,7 +42,7 @@ private val blackBubbleNumbersPuncSpanish = hashMapOf(
  * single Char. On vowel keys the third list repeats the acute form from the second list. Every
  * other key holds one empty string there, not an empty list.
  */
-private val squareLowerSpanish = hashMapOf(
+val squareLowerSpanish = hashMapOf(
     Key.q to KeyType("🆀", emptyList(), listOf("")),
     Key.w to KeyType("🆆", emptyList(), listOf("")),
     Key.e to KeyType("🅴", listOf("🅴́","🅴̀","🅴̈","🅴̂","🅴̨","🅴̇","🅴̄"), listOf("🅴́")),
@@ -78,7 +78,7 @@ private val squareLowerSpanish = hashMapOf(
  * The squared glyphs match the lower table exactly. Only the o, a and d alternatives change case
  * (Œ, Ø, Æ, Đ), so keep both tables in step when editing.
  */
-private val squareUpperSpanish = hashMapOf(
+val squareUpperSpanish = hashMapOf(
     Key.q to KeyType("🆀", emptyList(), listOf("")),
     Key.w to KeyType("🆆", emptyList(), listOf("")),
     Key.e to KeyType("🅴", listOf("🅴́","🅴̀","🅴̈","🅴̂","🅴̨","🅴̇","🅴̄"), listOf("🅴́")),
@@ -110,8 +110,10 @@ private val squareUpperSpanish = hashMapOf(
     Key.n_tilde to KeyType("🅽̃", emptyList(), listOf("")),
 )
 
+/* A repeat of squareNumbersPuncSpanish, which stands in DictionarySpanish1.10.kt.
 /**
  * Aliases the standard numbers-and-punctuation table instead of copying it. Both names point to
  * one map, so a change made through either shows in both layouts.
  */
 private val squareNumbersPuncSpanish = standardNumbersPuncSpanish
+*/

@@ -4,6 +4,11 @@ import java.util.HashMap
 
 import kotlin.collections.hashMapOf
 import kotlin.collections.listOf
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments symbol, variants, defaults. */
+private fun keyTypeOf(symbol: String, variants: List<String> = emptyList(), defaults: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(symbol, variants, defaults)
 
 /**
  * Lower-case table with 29 entries: the 26 letters plus comma, dot and n_tilde. Each styled letter

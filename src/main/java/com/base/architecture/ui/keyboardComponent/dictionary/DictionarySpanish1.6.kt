@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Spanish keyboard maps for script and bold script letters, upper and lower case, with their
 // number and punctuation maps.
-private val scriptUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val scriptUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uD835\uDCAC", listOf(), listOf("")),
     Key.w to KeyType("\uD835\uDCB2", listOf(), listOf("")),
     Key.e to KeyType(
@@ -55,13 +55,15 @@ private val scriptUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 
     )
 
+/* A repeat of scriptNumbersPuncSpanish, which stands in DictionarySpanish1.10.kt.
 /**
  * Holds the very map that standardNumbersPuncSpanish yields, since this line makes no copy. A
  * change to this map's contents is therefore also a change to the standard one.
  */
 private val scriptNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+*/
 
-private val boldScriptLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val boldScriptLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uD835\uDCFA", listOf(), listOf("")),
     Key.w to KeyType("\uD835\uDD00", listOf(), listOf("")),
     Key.e to KeyType(
@@ -122,7 +124,7 @@ private val boldScriptLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * letters mix single BMP characters with surrogate pairs, but here every base is a surrogate pair,
  * so no fixed string length holds across maps.
  */
-private val boldScriptUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val boldScriptUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\uD835\uDCE0", listOf(), listOf("")),
     Key.w to KeyType("\uD835\uDCE6", listOf(), listOf("")),
     Key.e to KeyType(
@@ -175,9 +177,11 @@ private val boldScriptUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 
     )
 
+/* A repeat of boldScriptNumbersPuncSpanish, which stands in DictionarySpanish1.10.kt.
 /**
  * This has the same aliasing as scriptNumbersPuncSpanish. This name, that one and
  * standardNumbersPuncSpanish can all refer to one map, so an edit meant for one style shows up in
  * the others.
  */
 private val boldScriptNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+*/

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments letter, swipeDownKeys, tapDefault. */
+private fun keyTypeOf(letter: String, swipeDownKeys: List<String> = emptyList(), tapDefault: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(letter, swipeDownKeys, tapDefault)
+
 /**
  * Each tapDefault holds exactly one element and is never an empty list. Keys without a default
  * hold a single empty string, so checking the list size alone cannot tell the two cases apart.
@@ -11,7 +17,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * the same 29 keys, so a key found in one is found in all three. hashMapOf gives no ordering and
  * silently keeps the last value for a repeated key.
  */
-private val smoothLowerSpanish = hashMapOf(
+val smoothLowerSpanish = hashMapOf(
     Key.q to KeyType("\u03d9", swipeDownKeys = listOf(), tapDefault = listOf("")),
     Key.w to KeyType("\u026f", swipeDownKeys = listOf(), tapDefault = listOf("")),
     Key.e to KeyType(
@@ -83,7 +89,7 @@ private val smoothLowerSpanish = hashMapOf(
  * only those swipe choices, not the key faces. Keep the remaining entries in step with the lower
  * map when editing either one.
  */
-private val smoothUpperSpanish = hashMapOf(
+val smoothUpperSpanish = hashMapOf(
     Key.q to KeyType("\u03d9", swipeDownKeys = listOf(), tapDefault = listOf("")),
     Key.w to KeyType("\u026f", swipeDownKeys = listOf(), tapDefault = listOf("")),
     Key.e to KeyType(
@@ -156,7 +162,7 @@ private val smoothUpperSpanish = hashMapOf(
  * a pair to keep them aligned. Some strings appear twice: "«" and "»" sit under both the bracket
  * keys and the quote keys, and Key.n_tilde's label also appears in Key.m's list.
  */
-private val smoothNumbersPuncSpanish = hashMapOf(
+val smoothNumbersPuncSpanish = hashMapOf(
     Key.q to KeyType("\u0c79", swipeDownKeys = listOf("½", "⅓", "¼", "⅛"), tapDefault = listOf("")),
     Key.w to KeyType("੨", swipeDownKeys = listOf("²", "⅔"), tapDefault = listOf("")),
     Key.e to KeyType("੩", swipeDownKeys = listOf("⅜", "³", "¾"), tapDefault = listOf("")),

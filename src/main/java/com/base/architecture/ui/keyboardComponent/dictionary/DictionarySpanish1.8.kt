@@ -6,7 +6,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * variants or an empty string, never an empty list. Key.n_tilde reuses the tilde variant from
  * Key.n, so both produce the same text.
  */
-private val symbolsLowerSpanish = hashMapOf(
+val symbolsLowerSpanish = hashMapOf(
     Key.q to KeyType("ᵠ", emptyList(), listOf("")),
     Key.w to KeyType("ω", emptyList(), listOf("")),
     Key.e to KeyType("€", listOf("€́", "€̀", "€̈", "€̂", "€̨", "€̇", "€̄"), listOf("€́")),
@@ -51,7 +51,7 @@ private val symbolsLowerSpanish = hashMapOf(
  * glyphs have no case, so they stay the same in both maps. A change to one map usually needs the
  * same change in the other.
  */
-private val symbolsUpperSpanish = hashMapOf(
+val symbolsUpperSpanish = hashMapOf(
     Key.q to KeyType("ᵠ", emptyList(), listOf("")),
     Key.w to KeyType("ω", emptyList(), listOf("")),
     Key.e to KeyType("€", listOf("€́", "€̀", "€̈", "€̂", "€̨", "€̇", "€̄"), listOf("€́")),
@@ -97,7 +97,7 @@ private val symbolsUpperSpanish = hashMapOf(
  * change in the other. A hashMapOf does not keep insertion order, so the order of entries here has
  * no effect when the map is iterated.
  */
-private val symbolsNumbersPuncSpanish = hashMapOf(
+val symbolsNumbersPuncSpanish = hashMapOf(
     Key.q to KeyType(
         "➊",
         listOf("½", "⅓", "¼", "⅛"),

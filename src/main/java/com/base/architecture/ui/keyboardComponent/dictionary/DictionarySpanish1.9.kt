@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Three keyboard maps for bold lowercase letters, bold uppercase letters,
 // and bold numbers with punctuation.
-private val boldLowerSpanish = hashMapOf(
+val boldLowerSpanish = hashMapOf(
     Key.q to KeyType("𝐪", emptyList(), listOf("")),
     Key.w to KeyType("𝐰", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -54,7 +54,7 @@ private val boldLowerSpanish = hashMapOf(
     Key.n_tilde to KeyType("𝐧\u0303", emptyList(), listOf(""))
 )
 
-private val boldUpperSpanish = hashMapOf(
+val boldUpperSpanish = hashMapOf(
     Key.q to KeyType("𝐐", emptyList(), listOf("")),
     Key.w to KeyType("𝐖", emptyList(), listOf("")),
     Key.e to KeyType("𝐄", listOf("𝐄\u0301", "𝐄\u0300", "𝐄\u0308", "𝐄\u0302", "𝐄\u0328", "𝐄\u0307", "𝐄\u0304"), listOf("𝐄\u0301")),
@@ -93,7 +93,7 @@ private val boldUpperSpanish = hashMapOf(
  * and "〗". Both lists hold 11 entries, so reorder or extend them together. n_tilde yields "₿",
  * which also appears among the variants of "$".
  */
-private val boldNumbersPuncSpanish = hashMapOf(
+val boldNumbersPuncSpanish = hashMapOf(
     Key.q to KeyType("𝟏", listOf("½", "⅓", "¼", "⅛"), listOf("")),
     Key.w to KeyType("𝟐", listOf("²", "⅔"), listOf("")),
     Key.e to KeyType("𝟑", listOf("⅜", "³", "¾"), listOf("")),

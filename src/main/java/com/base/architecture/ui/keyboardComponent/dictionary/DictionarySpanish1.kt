@@ -1,7 +1,13 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments mainContent, extraLetters, miniLetters. */
+private fun keyTypeOf(mainContent: String, extraLetters: List<String> = emptyList(), miniLetters: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(mainContent, extraLetters, miniLetters)
+
 // Spanish-language key mapping tables for the Russian, block and number layouts.
-private val russifyLowerSpanish = hashMapOf<Key, KeyType>(
+val russifyLowerSpanish = hashMapOf<Key, KeyType>(
     Key.q to KeyType(mainContent = "ф",
         listOf(),
         listOf("")),
@@ -41,7 +47,7 @@ private val russifyLowerSpanish = hashMapOf<Key, KeyType>(
  * alternates. For example, Key.a lists "А́" among ten alternates and again in the last list.
  * Changing an alternate means updating that last list too.
  */
-private val russifyUpperSpanish = hashMapOf<Key, KeyType>(
+val russifyUpperSpanish = hashMapOf<Key, KeyType>(
     Key.q to KeyType(mainContent = "Ф",
         listOf(),
         listOf("")),
@@ -74,13 +80,15 @@ private val russifyUpperSpanish = hashMapOf<Key, KeyType>(
     Key.dot to KeyType(".", listOf(), listOf("")),
     Key.n_tilde to KeyType("Й̃", listOf(), listOf("")),
 )
+/* A repeat of russifyNumbersPuncSpanish, which stands in DictionarySpanish1.10.kt.
 /**
  * Filled once, when this file's top-level properties initialize, from
  * getStandardNumbersPuncSpanish() rather than from a literal table of its own. Digit and
  * punctuation keys for this layout therefore follow that function.
  */
 private val russifyNumbersPuncSpanish = getStandardNumbersPuncSpanish()
-private val blockLowerSpanish = hashMapOf<Key, KeyType>(
+*/
+val blockLowerSpanish = hashMapOf<Key, KeyType>(
     Key.q to KeyType(mainContent = "🇶\u200C",
         listOf(),
         listOf("")),

@@ -7,7 +7,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Q     W     E     R     T     Y     U     I     O     P
 //   A     S     D     F     G     H     J     K     L
 // Z     X     C     V     B     N     M     N~
-private val sorcererUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val sorcererUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     // Row 1
     Pair(Key.q, KeyType("զ", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("ա", emptyList(), listOf(""))),
@@ -70,7 +70,7 @@ private val sorcererUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * either name changes what both styles show. To give Sorcerer its own entries, build a separate
  * map, for example with HashMap(standardNumbersPuncSpanish), before changing it.
  */
-private val sorcererNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+val sorcererNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
 
 /** ***************************************
  * [ TINY ]
@@ -81,7 +81,7 @@ private val sorcererNumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersP
 // Q     W     E     R     T     Y     U     I     O     P
 //   A     S     D     F     G     H     J     K     L
 // Z     X     C     V     B     N     M     N~
-private val tinyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val tinyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     // Row 1
     Pair(Key.q, KeyType("ᵠ", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("ʷ", emptyList(), listOf(""))),
@@ -142,7 +142,7 @@ private val tinyLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
 // Q     W     E     R     T     Y     U     I     O     P
 //   A     S     D     F     G     H     J     K     L
 // Z     X     C     V     B     N     M     N~
-private val tinyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val tinyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     // Row 1
     Pair(Key.q, KeyType("ᵟ", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("ᵂ", emptyList(), listOf(""))),
@@ -203,7 +203,7 @@ private val tinyUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 // Q    W    E    R    T    Y    U    I    O    P
 //   A    S    D    F    G    H    J    K    L
 // Z    X    C    V    B    N    M    N~
-private val tinyNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
+val tinyNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
     // Row 1
     Pair(Key.q, KeyType("¹", listOf("½", "⅓", "¼", "⅛"), listOf(""))),
     Pair(Key.w, KeyType("²", listOf("²", "⅔"), listOf(""))),

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Lookup tables that map each key to its Spanish characters: lowercase and uppercase
 // spacing letters, numbers and punctuation, and upside-down lowercase letters.
-private val spacingLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val spacingLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ｑ", emptyList(), listOf("")),
     Key.w to KeyType("ｗ", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -115,7 +115,7 @@ private val spacingLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * matches, splits or counts these strings must allow for that. The third argument always holds
  * exactly one element, in this table and the others.
  */
-private val spacingUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val spacingUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("Ｑ", emptyList(), listOf("")),
     Key.w to KeyType("Ｗ", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -191,7 +191,7 @@ private val spacingUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * and x/c, and "₿" is both a variant of m and the base of n_tilde. A reverse lookup from character
  * to key is therefore not unique.
  */
-private val spacingNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
+val spacingNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         "１",
         listOf("½", "⅓", "¼", "⅛"),
@@ -303,7 +303,7 @@ private val spacingNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
  * the same string as the first variant of n. These strings are still base plus combining mark, so
  * each is two chars long.
  */
-private val upsideDownLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownLowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("b", emptyList(), listOf("")),
     Key.w to KeyType("ʍ", emptyList(), listOf("")),
     Key.e to KeyType(

@@ -8,7 +8,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * hashMapOf builds a HashMap, iteration order need not follow the order written here, and a
  * repeated key would keep only its last Pair.
  */
-private val upsideDownUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType("\u1ff8", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("M", emptyList(), listOf(""))),
     Pair(
@@ -79,7 +79,7 @@ private val upsideDownUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.dot, KeyType(".", emptyList(), listOf(""))),
     Pair(Key.n_tilde, KeyType("N\u0330", emptyList(), listOf("")))
 )
-private val upsideDownNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
+val upsideDownNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
     Pair(
         Key.q,
         KeyType("\u0196", listOf("\u00bd", "\u2153", "\u00bc", "\u215b"), listOf(""))
@@ -138,7 +138,7 @@ private val upsideDownNumbersPuncSpanish: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.dot, KeyType(".", emptyList(), listOf(""))),
     Pair(Key.n_tilde, KeyType("\u20bf", emptyList(), listOf("")))
 )
-private val fancyStyle1LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle1LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType("\u12d2", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("\u1220", emptyList(), listOf(""))),
     Pair(
@@ -199,7 +199,7 @@ private val fancyStyle1LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.dot, KeyType(".", emptyList(), listOf(""))),
     Pair(Key.n_tilde, KeyType("\u12ad\u0303", emptyList(), listOf("")))
 )
-private val fancyStyle1UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle1UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Pair(Key.q, KeyType("\u12d2", emptyList(), listOf(""))),
     Pair(Key.w, KeyType("\u1220", emptyList(), listOf(""))),
     Pair(
@@ -265,4 +265,4 @@ private val fancyStyle1UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * This assigns the same HashMap object, not a copy, so any put or remove on either name changes
  * the table seen through both.
  */
-private val fancyStyle1NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+val fancyStyle1NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish

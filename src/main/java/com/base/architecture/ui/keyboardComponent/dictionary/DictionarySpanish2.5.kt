@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments value, accents, extra. */
+private fun keyTypeOf(value: String, accents: List<String> = emptyList(), extra: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(value, accents, extra)
+
 // Fancy-style Spanish key maps (lower and upper case, plus the numbers and punctuation map).
 
 val fancyStyle2LowerSpanish : HashMap<Key, KeyType> = hashMapOf(

@@ -2,7 +2,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style Spanish key maps (styles 3 and 4). The number and punctuation
 // layouts reuse the standard Spanish ones.
-private val fancyStyle3UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle3UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\ud801\udc9b", emptyList(), listOf("")),
     Key.w to KeyType("\u13c7", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -58,9 +58,9 @@ private val fancyStyle3UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * 3 shows, so any edit to the standard Spanish numbers and punctuation layout changes this style
  * too.
  */
-private val fancyStyle3NumbersPuncSpanish: HashMap<Key, KeyType> =
+val fancyStyle3NumbersPuncSpanish: HashMap<Key, KeyType> =
     standardNumbersPuncSpanish
-private val fancyStyle4LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle4LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u13a4", emptyList(), listOf("")),
     Key.w to KeyType("\u13c7", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -111,7 +111,7 @@ private val fancyStyle4LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf("")),
     Key.n_tilde to KeyType("\u13c1\u0303", emptyList(), listOf(""))
 )
-private val fancyStyle4UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle4UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("\u13a4", emptyList(), listOf("")),
     Key.w to KeyType("\u13c7", emptyList(), listOf("")),
     Key.e to KeyType(
@@ -166,5 +166,5 @@ private val fancyStyle4UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * Like style 3, this resolves to standardNumbersPuncSpanish. The two fancy styles therefore cannot
  * show different number or punctuation layouts unless one of them gets its own table.
  */
-private val fancyStyle4NumbersPuncSpanish: HashMap<Key, KeyType> =
+val fancyStyle4NumbersPuncSpanish: HashMap<Key, KeyType> =
     standardNumbersPuncSpanish

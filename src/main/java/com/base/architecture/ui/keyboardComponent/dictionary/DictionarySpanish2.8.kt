@@ -1,10 +1,15 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 import java.util.HashMap
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments displayKey, variants, defaultVariants. */
+private fun keyTypeOf(displayKey: String, variants: List<String> = emptyList(), defaultVariants: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(displayKey, variants, defaultVariants)
 
 /* styles 6, 7, 8 customized accents on standard keys */
-private val fancyStyle6NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
-private val fancyStyle7LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle6NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+val fancyStyle7LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType(
             displayKey = "Q",
             variants = emptyList(), defaultVariants = listOf(""),
@@ -152,7 +157,7 @@ private val fancyStyle7LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * Entry order has no effect once the map is built, because HashMap keeps no insertion order. x
  * shows Cyrillic Ж and b shows Greek β, so a search for the Latin letter will not find them.
  */
-private val fancyStyle7UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle7UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         displayKey = "Q",
         variants = emptyList(), defaultVariants = listOf(""),
@@ -296,7 +301,7 @@ private val fancyStyle7UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * style 8 number tables hold it too. A change made through any of these names shows up in all of
  * them.
  */
-private val fancyStyle7NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+val fancyStyle7NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
 
 /**
  * Style 8 swaps the base letters for other symbols: Greek Ω and Δ, Cyrillic Ж and Ҝ, and the
@@ -304,7 +309,7 @@ private val fancyStyle7NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbe
  * "€́" is € followed by a combining acute. As in style 7, this table differs from the upper one
  * only in the case of the œ, ø, æ and đ variants.
  */
-private val fancyStyle8LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle8LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
         Key.q to KeyType(
             displayKey = "Ω",
             variants = emptyList(), defaultVariants = listOf(""),
@@ -448,7 +453,7 @@ private val fancyStyle8LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * i and o defaults are the last entries of their lists. s, d, c and n offer variants but have no
  * default, so their defaultVariants stays a single empty-string entry.
  */
-private val fancyStyle8UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle8UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType(
         displayKey = "Ω",
         variants = emptyList(), defaultVariants = listOf(""),
@@ -590,4 +595,4 @@ private val fancyStyle8UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 /**
  * This is the same reference again. Style 8 has no number or punctuation layout of its own.
  */
-private val fancyStyle8NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+val fancyStyle8NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish

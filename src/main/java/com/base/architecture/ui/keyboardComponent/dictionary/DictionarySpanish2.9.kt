@@ -1,10 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 import java.util.HashMap
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments character, alternatives, miniLetters. */
+private fun keyTypeOf(character: String, alternatives: List<String> = emptyList(), miniLetters: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(character, alternatives, miniLetters)
 
 // Spanish keyboard maps: number and punctuation maps for several styles, the fancy style 9
 // maps, and the getters that return every style's maps.
 
+/* Repeats of tables that stand in DictionarySpanish2.2.kt, DictionarySpanish2.4.kt, DictionarySpanish2.5.kt, DictionarySpanish2.6.kt, DictionarySpanish2.7.kt, DictionarySpanish2.8.kt, DictionarySpanish2.kt.
 private val boldItalicNumbersPuncSpanish = getStandardNumbersPuncSpanish()
 
 /**
@@ -34,8 +40,9 @@ private val fancyStyle6NumbersPuncSpanish = getStandardNumbersPuncSpanish()
 private val fancyStyle7NumbersPuncSpanish = getStandardNumbersPuncSpanish()
 
 private val fancyStyle8NumbersPuncSpanish = getStandardNumbersPuncSpanish()
+*/
 
-private val fancyStyle9LowerSpanish = hashMapOf(
+@JvmField val fancyStyle9LowerSpanish = hashMapOf(
     Key.q to KeyType(character = "φ", alternatives = emptyList(), listOf("")),
     Key.w to KeyType(character = "ω", alternatives = emptyList(), listOf("")),
     Key.e to KeyType(
@@ -101,7 +108,7 @@ private val fancyStyle9LowerSpanish = hashMapOf(
     Key.dot to KeyType(character = ".", alternatives = emptyList(), listOf("")),
     Key.n_tilde to KeyType(character = "ɳ\u0303", alternatives = emptyList(), listOf(""))
 )
-private val fancyStyle9UpperSpanish = hashMapOf(
+@JvmField val fancyStyle9UpperSpanish = hashMapOf(
     Key.q to KeyType(character = "φ", alternatives = emptyList(), listOf("")),
     Key.w to KeyType(character = "ω", alternatives = emptyList(), listOf("")),
     Key.e to KeyType(
@@ -170,7 +177,7 @@ private val fancyStyle9UpperSpanish = hashMapOf(
 /**
  * Style 9 defines its own letters but still uses the standard numbers and punctuation.
  */
-private val fancyStyle9NumbersPuncSpanish = getStandardNumbersPuncSpanish()
+@JvmField val fancyStyle9NumbersPuncSpanish = getStandardNumbersPuncSpanish()
 
 
 /**

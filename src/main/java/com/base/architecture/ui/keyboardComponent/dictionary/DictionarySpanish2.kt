@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Spanish key maps for the bold-italic and sorcerer layouts.
-private val boldItalicLowerSpanish = hashMapOf(
+val boldItalicLowerSpanish = hashMapOf(
 
     Key.q to KeyType("\ud835\ude66", emptyList(), listOf("")),
     Key.w to KeyType("\ud835\ude6c", emptyList(), listOf("")),
@@ -48,7 +48,7 @@ private val boldItalicLowerSpanish = hashMapOf(
  * Keys with nothing there still carry a one-element list holding an empty string, never an empty
  * list.
  */
-private val boldItalicUpperSpanish = hashMapOf(
+val boldItalicUpperSpanish = hashMapOf(
 
     Key.q to KeyType("\ud835\ude4c", emptyList(), listOf("")),
     Key.w to KeyType("\ud835\ude52", emptyList(), listOf("")),
@@ -91,7 +91,7 @@ private val boldItalicUpperSpanish = hashMapOf(
  * either name shows in both, and the standard layout's number and punctuation keys are reused
  * unchanged.
  */
-private val boldItalicNumbersPuncSpanish = standardNumbersPuncSpanish
+val boldItalicNumbersPuncSpanish = standardNumbersPuncSpanish
 
 /**
  * Each accented variant is the key's base String followed by one extra trailing escape, with no
@@ -100,7 +100,7 @@ private val boldItalicNumbersPuncSpanish = standardNumbersPuncSpanish
  * bold-italic maps. Comma and dot stay plain in every layout. The n_tilde key has no variants of
  * its own, and its base equals the first variant on n.
  */
-private val sorcererLowerSpanish = hashMapOf(
+val sorcererLowerSpanish = hashMapOf(
 
     Key.q to KeyType("\u0566", emptyList(), listOf("")),
     Key.w to KeyType("\u0561", emptyList(), listOf("")),

@@ -1,14 +1,16 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* A repeat of fancyStyle11NumbersPuncSpanish, which stands in DictionarySpanish3.9.kt.
 // ═══════════════════════════════════════════════════════════════════════
 // SPANISH — FANCY STYLE 11
 // ═══════════════════════════════════════════════════════════════════════
 private val fancyStyle11NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+*/
 
 // ═══════════════════════════════════════════════════════════════════════
 // SPANISH — FANCY STYLE 12
 // ═══════════════════════════════════════════════════════════════════════
-private val fancyStyle12LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle12LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     // ── Row 1: q w e r t y u i o p ──
     Key.q        to KeyType("ҩ", emptyList(), listOf("")),
     Key.w        to KeyType("ω", emptyList(), listOf("")),
@@ -50,7 +52,7 @@ private val fancyStyle12LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * each is two characters long. For example, the é-style entry is ૯ followed by U+0301. The n_tilde
  * key reuses the first alternate of the n key, Ո followed by U+0303.
  */
-private val fancyStyle12UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle12UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     // ── Row 1: q w e r t y u i o p ──
     Key.q        to KeyType("ҩ", emptyList(), listOf("")),
     Key.w        to KeyType("ω", emptyList(), listOf("")),
@@ -84,6 +86,7 @@ private val fancyStyle12UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.dot      to KeyType(".", emptyList(), listOf("")),
     Key.n_tilde  to KeyType("Ո̃", emptyList(), listOf("")),
 )
+/* A repeat of fancyStyle12NumbersPuncSpanish, which stands in DictionarySpanish3.9.kt.
 /**
  * This points to the same HashMap as standardNumbersPuncSpanish and is not a copy, just as style
  * 11 does above. Writing to this map through either name changes the shared number and punctuation
@@ -91,10 +94,11 @@ private val fancyStyle12UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
  * separate map.
  */
 private val fancyStyle12NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+*/
 // ═══════════════════════════════════════════════════════════════════════
 // SPANISH — FANCY STYLE 13
 // ═══════════════════════════════════════════════════════════════════════
-private val fancyStyle13LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle13LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     // ── Row 1: q w e r t y u i o p ──
     Key.q        to KeyType("\ua2df", emptyList(), listOf("")),
     Key.w        to KeyType("\ua14f", emptyList(), listOf("")),

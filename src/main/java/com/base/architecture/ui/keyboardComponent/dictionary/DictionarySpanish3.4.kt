@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Left out of the build (see README): currentKeyMap48-50 read ConstGlobal.INPUT_STYLE and maps that exist nowhere, and nothing reads them.
 /**
  * Read once, when this file's properties are first initialised. Changing ConstGlobal.INPUT_STYLE
  * later has no effect until this var is reassigned. Styles 15, 16 and 17 each pick their own map,
@@ -62,6 +63,7 @@ public val fancyStyle15LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", listOf(), listOf("")),
     Key.n_tilde to KeyType("ɲ̃",listOf(),listOf(""))
 )
+*/
 
 
 

@@ -1,5 +1,6 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+/* Another version of fancyStyle19LowerSpanish; the one in DictionarySpanish3.5.kt matches the other languages and is used.
 // Fancy-style Spanish key maps for styles 19 and 20, in upper and lower case, plus the
 // numbers and punctuation maps for those styles.
 val fancyStyle19LowerSpanish = hashMapOf(
@@ -160,6 +161,7 @@ val fancyStyle19LowerSpanish = hashMapOf(
         listOf("")
     )
 )
+*/
 
 val fancyStyle19UpperSpanish = hashMapOf(
     Key.q to KeyType(

@@ -1,7 +1,7 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
 // Fancy-style lookup maps for the lower and upper case Spanish keys.
-private val fancyStyle21LowerSpanish = hashMapOf(
+val fancyStyle21LowerSpanish = hashMapOf(
     Key.q to KeyType("\u0071", emptyList(), listOf("")),
     Key.w to KeyType("\u03ce", emptyList(), listOf("")),
     Key.e to KeyType("\u03ad", listOf("\u03ad\u0301", "\u03ad\u0300", "\u03ad\u0308", "\u03ad\u0302", "\u03ad\u0328", "\u03ad\u0307", "\u03ad\u0304"), listOf("\u03ad\u0301")),
@@ -40,7 +40,7 @@ private val fancyStyle21LowerSpanish = hashMapOf(
  * hashMapOf keeps the last value without error, so a pasted duplicate row silently replaces the
  * earlier one.
  */
-private val fancyStyle21UpperSpanish = hashMapOf(
+val fancyStyle21UpperSpanish = hashMapOf(
     Key.q to KeyType("\u0071", emptyList(), listOf("")),
     Key.w to KeyType("\u03ce", emptyList(), listOf("")),
     Key.e to KeyType("\u03ad", listOf("\u03ad\u0301", "\u03ad\u0300", "\u03ad\u0308", "\u03ad\u0302", "\u03ad\u0328", "\u03ad\u0307", "\u03ad\u0304"), listOf("\u03ad\u0301")),
@@ -72,13 +72,15 @@ private val fancyStyle21UpperSpanish = hashMapOf(
     Key.n_tilde to KeyType("\u03ae\u0303", emptyList(), listOf("")),
 )
 
+/* A repeat of fancyStyle21NumbersPuncSpanish, which stands in DictionarySpanish3.9.kt.
 /**
  * This is not a copy: it names the same map object as standardNumbersPuncSpanish. Any change made
  * through either name is seen through both.
  */
 private val fancyStyle21NumbersPuncSpanish = standardNumbersPuncSpanish
+*/
 
-private val fancyStyle22LowerSpanish = hashMapOf(
+val fancyStyle22LowerSpanish = hashMapOf(
     Key.q to KeyType("\ua078", emptyList(), listOf("")),
     Key.w to KeyType("\ua150", emptyList(), listOf("")),
     Key.e to KeyType("\ua35f", listOf("\ua35f\u0301", "\ua35f\u0300", "\ua35f\u0308", "\ua35f\u0302", "\ua35f\u0328", "\ua35f\u0307", "\ua35f\u0304"), listOf("\ua35f\u0301")),
@@ -115,7 +117,7 @@ private val fancyStyle22LowerSpanish = hashMapOf(
  * between the style-21 maps. Every base glyph stays the same under shift. Keep the two maps keyed
  * alike, so that a key present in one case is also present in the other.
  */
-private val fancyStyle22UpperSpanish = hashMapOf(
+val fancyStyle22UpperSpanish = hashMapOf(
     Key.q to KeyType("\ua078", emptyList(), listOf("")),
     Key.w to KeyType("\ua150", emptyList(), listOf("")),
     Key.e to KeyType("\ua35f", listOf("\ua35f\u0301", "\ua35f\u0300", "\ua35f\u0308", "\ua35f\u0302", "\ua35f\u0328", "\ua35f\u0307", "\ua35f\u0304"), listOf("\ua35f\u0301")),

@@ -11,6 +11,7 @@ var dragStartIndexFancySpanishLower = 0
  */
 var dragEndIndexFancySpanish = 22
 
+/* Another version of fancyStyle22LowerSpanish; the one in DictionarySpanish3.7.kt matches the other languages and is used; another version of fancyStyle22UpperSpanish; the one in DictionarySpanish3.7.kt matches the other languages and is used.
 /**
  * Every style map must carry the same 29 keys: the 26 letters plus comma, dot and n_tilde. A key
  * left out of one case or style is missing only there. hashMapOf keeps the last entry when a key
@@ -88,6 +89,7 @@ val fancyStyle22UpperSpanish = hashMapOf(
     Key.n_tilde to KeyType("Ⓝ̃", listOf(), listOf("")),
 
     )
+*/
 
 /**
  * Every fancy style reuses the standard Spanish number and punctuation map rather than a styled

@@ -13,6 +13,7 @@ val fancyStyle11NumbersPuncSpanish = standardNumbersPuncSpanish
 
 val fancyStyle12NumbersPuncSpanish = standardNumbersPuncSpanish
 
+/* Repeats of tables that stand in DictionarySpanish3.3.kt, DictionarySpanish3.4.kt, DictionarySpanish3.5.kt, DictionarySpanish3.6.kt.
 val fancyStyle13NumbersPuncSpanish = standardNumbersPuncSpanish
 
 val fancyStyle14NumbersPuncSpanish = standardNumbersPuncSpanish
@@ -28,14 +29,17 @@ val fancyStyle18NumbersPuncSpanish = standardNumbersPuncSpanish
 val fancyStyle19NumbersPuncSpanish = standardNumbersPuncSpanish
 
 val fancyStyle20NumbersPuncSpanish = standardNumbersPuncSpanish
+*/
 
 val fancyStyle21NumbersPuncSpanish = standardNumbersPuncSpanish
 
+/* Repeats of tables that stand in DictionarySpanish3.8.kt.
 val fancyStyle22NumbersPuncSpanish = standardNumbersPuncSpanish
 
 val fancyStyle23NumbersPuncSpanish = standardNumbersPuncSpanish
 
 val fancyStyle24NumbersPuncSpanish = standardNumbersPuncSpanish
+*/
 
 /**
  * Lower-case table for style 25. Each entry gives the key's label, its long-press variants and a

@@ -5,7 +5,7 @@ import java.util.HashMap
 // Spanish key maps for the fancy keyboard styles 10 and 11, lower and upper case. Each key maps to
 // its display string and its accent variants.
 
-private val fancyStyle10LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle10LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("₾", emptyList(), listOf("")),
     Key.w to KeyType("￦", emptyList(), listOf("")),
     Key.e to KeyType("€", listOf("€́", "€̀", "€̈", "€̂", "€̨", "€̇", "€̄"), listOf("€́")),
@@ -59,7 +59,7 @@ private val fancyStyle10LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * variants: Œ and Ø on o, Æ on a, and Đ on d. Display strings are identical, so edits to a display
  * string must be made in both maps.
  */
-private val fancyStyle10UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle10UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("₾", emptyList(), listOf("")),
     Key.w to KeyType("￦", emptyList(), listOf("")),
     Key.e to KeyType("€", listOf("€́", "€̀", "€̈", "€̂", "€̨", "€̇", "€̄"), listOf("€́")),
@@ -107,13 +107,15 @@ private val fancyStyle10UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.n_tilde to KeyType("₦\u0303", emptyList(), listOf(""))
     )
 
+/* A repeat of fancyStyle10NumbersPuncSpanish, which stands in DictionarySpanish3.9.kt.
 /**
  * Style 10 defines no glyphs of its own for numbers or punctuation. This layer is whatever
  * getStandardNumbersPuncSpanish returns, so changes to that function also reach this style.
  */
 private val fancyStyle10NumbersPuncSpanish: HashMap<Key, KeyType> = getStandardNumbersPuncSpanish()
+*/
 
-private val fancyStyle11LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle11LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ợ", emptyList(), listOf("")),
     Key.w to KeyType("ฬ", emptyList(), listOf("")),
     Key.e to KeyType("є", listOf("є́", "є̀", "є̈", "є̂", "є̨", "є̇", "є̄"), listOf("є́")),
@@ -170,7 +172,7 @@ private val fancyStyle11LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
  * As with style 10, this differs from the lower-case map only in the variants Œ and Ø on o, Æ on
  * a, and Đ on d. Every other entry must stay identical to fancyStyle11LowerSpanish.
  */
-private val fancyStyle11UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle11UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.q to KeyType("ợ", emptyList(), listOf("")),
     Key.w to KeyType("ฬ", emptyList(), listOf("")),
     Key.e to KeyType("є", listOf("є́", "є̀", "є̈", "є̂", "є̨", "є̇", "є̄"), listOf("є́")),

@@ -4,7 +4,7 @@ package com.base.architecture.ui.keyboardComponent.dictionary
  * Digits and punctuation for this style are not restyled and come from the shared Spanish builder.
  * The value is computed once, when this file's top-level properties are initialised.
  */
-private val fancyStyle29NumbersPuncSpanish: HashMap<Key, KeyType> = getStandardNumbersPuncSpanish()
+val fancyStyle29NumbersPuncSpanish: HashMap<Key, KeyType> = getStandardNumbersPuncSpanish()
 
 /**
  * Each entry holds a base glyph, its accented variants and a third list. Every variant is the base
@@ -13,7 +13,7 @@ private val fancyStyle29NumbersPuncSpanish: HashMap<Key, KeyType> = getStandardN
  * the variant list, or a single empty string; it is never an empty list. HashMap iteration order
  * is unspecified, so the order of entries here carries no meaning.
  */
-private val fancyStyle30LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle30LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
 
     Key.q to KeyType(
         "Ƣ",
@@ -190,7 +190,7 @@ private val fancyStyle30LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
-private val fancyStyle30UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle30UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 
     Key.q to KeyType(
         "Ƣ",
@@ -370,14 +370,14 @@ private val fancyStyle30UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 /**
  * Each style calls the builder itself instead of reusing style 29's map.
  */
-private val fancyStyle30NumbersPuncSpanish: HashMap<Key, KeyType> = getStandardNumbersPuncSpanish()
+val fancyStyle30NumbersPuncSpanish: HashMap<Key, KeyType> = getStandardNumbersPuncSpanish()
 
 /**
  * This map follows the same layout as style 30 but uses different base glyphs. Comma and dot stay
  * plain characters, as in style 30. Key.n_tilde takes Key.n's tilde variant as its own base glyph,
  * so changing Key.n's glyph means updating it too.
  */
-private val fancyStyle31LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle31LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
 
     Key.q to KeyType(
         "ꁷ",
@@ -554,7 +554,7 @@ private val fancyStyle31LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     )
 )
 
-private val fancyStyle31UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+val fancyStyle31UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
 
     Key.q to KeyType(
         "ꁷ",

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments base, diacritics, secondaryLiterals. */
+private fun keyTypeOf(base: String, diacritics: List<String> = emptyList(), secondaryLiterals: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(base, diacritics, secondaryLiterals)
+
 // Fancy-style Spanish key maps for styles 31 to 33, in lower and upper case.
 val fancyStyle31NumbersPuncSpanish: HashMap<Key, KeyType> = getStandardNumbersPuncSpanish()
 

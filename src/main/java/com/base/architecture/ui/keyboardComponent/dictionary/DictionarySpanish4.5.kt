@@ -3,9 +3,9 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 // Fancy-style Spanish key maps: each key maps to its base character, its accented variants
 // and its default variant.
 
-private val fancyStyle33NumbersPuncSpanish = standardNumbersPuncSpanish
+val fancyStyle33NumbersPuncSpanish = standardNumbersPuncSpanish
 
-private val fancyStyle34LowerSpanish = hashMapOf(Key.q to KeyType("ゐ", listOf(), listOf("")),
+val fancyStyle34LowerSpanish = hashMapOf(Key.q to KeyType("ゐ", listOf(), listOf("")),
                                                  Key.w to KeyType("山", listOf(), listOf("")),
                                                  Key.e to KeyType("乇", listOf("乇\u0301", "乇\u0300", "乇\u0308", "乇\u0302",
                                                                                "乇\u0328", "乇\u0307", "乇\u0304"), listOf("乇\u0301")),
@@ -41,7 +41,7 @@ private val fancyStyle34LowerSpanish = hashMapOf(Key.q to KeyType("ゐ", listOf(
  * case. Only the precomposed variants change: Œ and Ø on o, Æ on a, and Đ on d. The ª and º
  * entries stay the same in both maps. Keep the two maps in step when editing either one.
  */
-private val fancyStyle34UpperSpanish = hashMapOf(Key.q to KeyType("ゐ", listOf(), listOf("")),
+val fancyStyle34UpperSpanish = hashMapOf(Key.q to KeyType("ゐ", listOf(), listOf("")),
                                                  Key.w to KeyType("山", listOf(), listOf("")),
                                                  Key.e to KeyType("乇", listOf("乇\u0301", "乇\u0300", "乇\u0308", "乇\u0302",
                                                                                "乇\u0328", "乇\u0307", "乇\u0304"), listOf("乇\u0301")),
@@ -77,9 +77,9 @@ private val fancyStyle34UpperSpanish = hashMapOf(Key.q to KeyType("ゐ", listOf(
  * copies no map. Every fancy style therefore shows the identical numbers and punctuation layer,
  * and any change to the standard map appears here too.
  */
-private val fancyStyle34NumbersPuncSpanish = standardNumbersPuncSpanish
+val fancyStyle34NumbersPuncSpanish = standardNumbersPuncSpanish
 
-private val fancyStyle35LowerSpanish = hashMapOf(Key.q to KeyType("Ω", listOf(), listOf("")),
+val fancyStyle35LowerSpanish = hashMapOf(Key.q to KeyType("Ω", listOf(), listOf("")),
                                                  Key.w to KeyType("ω", listOf(), listOf("")),
                                                  Key.e to KeyType("ε", listOf("ε\u0301", "ε\u0300", "ε\u0308", "ε\u0302",
                                                                                "ε\u0328", "ε\u0307", "ε\u0304"), listOf("ε\u0301")),
@@ -115,7 +115,7 @@ private val fancyStyle35LowerSpanish = hashMapOf(Key.q to KeyType("Ω", listOf()
  * Æ, Đ). The base characters, including the plain Latin ones on r, u, p, d, g, h, z, x and m,
  * match fancyStyle35LowerSpanish exactly. Edit both maps together.
  */
-private val fancyStyle35UpperSpanish = hashMapOf(Key.q to KeyType("Ω", listOf(), listOf("")),
+val fancyStyle35UpperSpanish = hashMapOf(Key.q to KeyType("Ω", listOf(), listOf("")),
                                                  Key.w to KeyType("ω", listOf(), listOf("")),
                                                  Key.e to KeyType("ε", listOf("ε\u0301", "ε\u0300", "ε\u0308", "ε\u0302",
                                                                                "ε\u0328", "ε\u0307", "ε\u0304"), listOf("ε\u0301")),
@@ -150,4 +150,4 @@ private val fancyStyle35UpperSpanish = hashMapOf(Key.q to KeyType("Ω", listOf()
  * This is the same shared object as the other fancy-style numbers layers, not a copy of
  * standardNumbersPuncSpanish.
  */
-private val fancyStyle35NumbersPuncSpanish = standardNumbersPuncSpanish
+val fancyStyle35NumbersPuncSpanish = standardNumbersPuncSpanish

@@ -267,3 +267,75 @@ val fancyStyle39UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.dot to KeyType(".", emptyList(), listOf("")),
     Key.n_tilde to KeyType("\ua2ca\u0303", emptyList(), listOf(""))
 )
+
+val fancyStyle39NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish
+
+/**
+ * Style 40 uses the glyphs it has in the other languages, with the Spanish variants and accent
+ * hints of style 39.
+ */
+val fancyStyle40LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("գ", emptyList(), listOf("")),
+    Key.w to KeyType("Ꮃ", emptyList(), listOf("")),
+    Key.e to KeyType("ꂅ", listOf("ꂅ\u0301", "ꂅ\u0300", "ꂅ\u0308", "ꂅ\u0302", "ꂅ\u0328", "ꂅ\u0307", "ꂅ\u0304"), listOf("ꂅ\u0301")),
+    Key.r to KeyType("Ꮢ", emptyList(), listOf("")),
+    Key.t to KeyType("Ϯ", emptyList(), listOf("")),
+    Key.y to KeyType("Ꭹ", emptyList(), listOf("")),
+    Key.u to KeyType("u", listOf("ū", "û", "ù", "ü", "ú"), listOf("ú")),
+    Key.i to KeyType("Ꭵ", listOf("Ꭵ\u0304", "Ꭵ\u0328", "Ꭵ\u0302", "Ꭵ\u0300", "Ꭵ\u0308", "Ꭵ\u0301"), listOf("Ꭵ\u0301")),
+    Key.o to KeyType("Ծ", listOf("º", "Ծ\u0304", "œ", "ø", "Ծ\u0303", "Ծ\u0302", "Ծ\u0308", "Ծ\u0300", "Ծ\u0301"), listOf("Ծ\u0301")),
+    Key.p to KeyType("Ꮅ", emptyList(), listOf("")),
+    Key.a to KeyType("ᕱ", listOf("ᕱ\u0301", "ᕱ\u0300", "ᕱ\u0308", "ᕱ\u0302", "ᕱ\u0303", "ᕱ\u030a", "ᕱ\u0328", "æ", "ᕱ\u0304", "ª"), listOf("ᕱ\u0301")),
+    Key.s to KeyType("Ꮥ", listOf("Ꮥ\u030c"), listOf("")),
+    Key.d to KeyType("Ꭰ", listOf("đ"), listOf("")),
+    Key.f to KeyType("ꊰ", emptyList(), listOf("")),
+    Key.g to KeyType("g", emptyList(), listOf("")),
+    Key.h to KeyType("♅", emptyList(), listOf("")),
+    Key.j to KeyType("ϳ", emptyList(), listOf("")),
+    Key.k to KeyType("К", emptyList(), listOf("")),
+    Key.l to KeyType("լ", emptyList(), listOf("")),
+    Key.z to KeyType("Ꮓ", emptyList(), listOf("")),
+    Key.x to KeyType("ꊼ", emptyList(), listOf("")),
+    Key.c to KeyType("꒝", listOf("꒝\u0327", "꒝\u0301", "꒝\u030c"), listOf("")),
+    Key.v to KeyType("Ꮙ", emptyList(), listOf("")),
+    Key.b to KeyType("ც", emptyList(), listOf("")),
+    Key.n to KeyType("ภ", listOf("ภ\u0303", "ภ\u0301"), listOf("")),
+    Key.n_tilde to KeyType("ภ\u0303", emptyList(), listOf("")),
+    Key.m to KeyType("ო", emptyList(), listOf("")),
+    Key.comma to KeyType(",", emptyList(), listOf("")),
+    Key.dot to KeyType(".", emptyList(), listOf(""))
+)
+
+val fancyStyle40UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
+    Key.q to KeyType("գ", emptyList(), listOf("")),
+    Key.w to KeyType("Ꮃ", emptyList(), listOf("")),
+    Key.e to KeyType("ꂅ", listOf("ꂅ\u0301", "ꂅ\u0300", "ꂅ\u0308", "ꂅ\u0302", "ꂅ\u0328", "ꂅ\u0307", "ꂅ\u0304"), listOf("ꂅ\u0301")),
+    Key.r to KeyType("Ꮢ", emptyList(), listOf("")),
+    Key.t to KeyType("Ϯ", emptyList(), listOf("")),
+    Key.y to KeyType("Ꭹ", emptyList(), listOf("")),
+    Key.u to KeyType("u", listOf("ū", "û", "ù", "ü", "ú"), listOf("ú")),
+    Key.i to KeyType("Ꭵ", listOf("Ꭵ\u0304", "Ꭵ\u0328", "Ꭵ\u0302", "Ꭵ\u0300", "Ꭵ\u0308", "Ꭵ\u0301"), listOf("Ꭵ\u0301")),
+    Key.o to KeyType("Ծ", listOf("º", "Ծ\u0304", "Œ", "Ø", "Ծ\u0303", "Ծ\u0302", "Ծ\u0308", "Ծ\u0300", "Ծ\u0301"), listOf("Ծ\u0301")),
+    Key.p to KeyType("Ꮅ", emptyList(), listOf("")),
+    Key.a to KeyType("ᕱ", listOf("ᕱ\u0301", "ᕱ\u0300", "ᕱ\u0308", "ᕱ\u0302", "ᕱ\u0303", "ᕱ\u030a", "ᕱ\u0328", "Æ", "ᕱ\u0304", "ª"), listOf("ᕱ\u0301")),
+    Key.s to KeyType("Ꮥ", listOf("Ꮥ\u030c"), listOf("")),
+    Key.d to KeyType("Ꭰ", listOf("Đ"), listOf("")),
+    Key.f to KeyType("ꊰ", emptyList(), listOf("")),
+    Key.g to KeyType("g", emptyList(), listOf("")),
+    Key.h to KeyType("♅", emptyList(), listOf("")),
+    Key.j to KeyType("ϳ", emptyList(), listOf("")),
+    Key.k to KeyType("К", emptyList(), listOf("")),
+    Key.l to KeyType("լ", emptyList(), listOf("")),
+    Key.z to KeyType("Ꮓ", emptyList(), listOf("")),
+    Key.x to KeyType("ꊼ", emptyList(), listOf("")),
+    Key.c to KeyType("꒝", listOf("꒝\u0327", "꒝\u0301", "꒝\u030c"), listOf("")),
+    Key.v to KeyType("Ꮙ", emptyList(), listOf("")),
+    Key.b to KeyType("ც", emptyList(), listOf("")),
+    Key.n to KeyType("ภ", listOf("ภ\u0303", "ภ\u0301"), listOf("")),
+    Key.n_tilde to KeyType("ภ\u0303", emptyList(), listOf("")),
+    Key.m to KeyType("ო", emptyList(), listOf("")),
+    Key.comma to KeyType(",", emptyList(), listOf("")),
+    Key.dot to KeyType(".", emptyList(), listOf(""))
+)
+
+val fancyStyle40NumbersPuncSpanish: HashMap<Key, KeyType> = standardNumbersPuncSpanish

@@ -1,5 +1,11 @@
 package com.base.architecture.ui.keyboardComponent.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
+
+/** This file names KeyType's arguments subKey, extraLetters, miniLetters. */
+private fun keyTypeOf(subKey: String, extraLetters: List<String> = emptyList(), miniLetters: List<String> = emptyList()) =
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(subKey, extraLetters, miniLetters)
+
 /**
  * Every table in this file maps the same 28 keys: the 26 letter keys plus comma and dot. The
  * subKey is the string shown for the key. hashMapOf keeps no insertion order, so iterating a table

@@ -1,0 +1,44 @@
+package com.base.architecture.dictionary
+
+import com.base.architecture.ui.keyboardComponent.dictionary.Key
+import com.base.architecture.ui.keyboardComponent.model.FancyFont
+import com.base.architecture.ui.keyboardComponent.model.KeyboardLanguage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The tables are plain Kotlin: no Android runtime is needed to read them. */
+class KeyTablesTest {
+
+    private val letterKeys = Key.values().filter { it.name.length == 1 }
+
+    private val fontsWithCase = setOf(
+        FancyFont.standard, FancyFont.monospace, FancyFont.bold, FancyFont.italic, FancyFont.boldItalic,
+        FancyFont.doubleStruck, FancyFont.script, FancyFont.boldScript, FancyFont.spacing, FancyFont.fraktur,
+        FancyFont.boldFraktur, FancyFont.bubble, FancyFont.russify, FancyFont.tiny, FancyFont.upsideDown
+    )
+
+    @Test
+    fun everyLanguageAndFontTypesEachLetterKeyOnEveryLayer() {
+        for (language in KeyboardLanguage.values()) for (font in FancyFont.values()) {
+            for (key in letterKeys) {
+                assertNotNull("$language $font $key lower", key.getLower(language, font))
+                assertNotNull("$language $font $key upper", key.getUpper(language, font))
+                assertNotNull("$language $font $key numbers", key.getNumberPunc(language, font))
+            }
+            if (font in fontsWithCase) {
+                assertNotEquals("$language $font", Key.a.getLower(language, font)!!.letter, Key.a.getUpper(language, font)!!.letter)
+            }
+        }
+    }
+
+    @Test
+    fun languagesTypeTheirOwnLetters() {
+        assertEquals("ü", Key.u_umlaut.getLower(KeyboardLanguage.german, FancyFont.standard)!!.letter)
+        assertTrue(Key.d.getLower(KeyboardLanguage.vietnamese, FancyFont.standard)!!.miniLetters.contains("đ"))
+        assertEquals("Ñ", Key.n_tilde.getUpper(KeyboardLanguage.spanish, FancyFont.standard)!!.letter)
+        assertEquals(Key.a.getLower(KeyboardLanguage.english, FancyFont.bold), Key.a.getLower(KeyboardLanguage.malay, FancyFont.bold))
+    }
+}
