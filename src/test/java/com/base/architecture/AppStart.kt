@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.inputmethodservice.InputMethodService
 import android.os.Binder
+import android.os.IBinder
 import android.os.Looper
 import android.provider.Settings
 import android.text.InputType
@@ -45,10 +46,12 @@ import java.time.Duration
 class AppStart {
     private val app = RuntimeEnvironment.getApplication()
     /**
-     * target/app-start, beside the test-classes folder of the build that runs this.
+     * target/app-start, in the build folder that runs this (the one holding Robolectric's
+     * test_config.properties under test-classes).
      */
     private val outDir = File(
-        File(AppStart::class.java.protectionDomain.codeSource.location.toURI()).parentFile,
+        File(javaClass.classLoader!!.getResource("com/android/tools/test_config.properties").toURI())
+            .parentFile.parentFile.parentFile.parentFile.parentFile,
         "app-start"
     ).apply { mkdirs() }
     private var shots = 0
@@ -87,7 +90,7 @@ class AppStart {
     private fun showKeyboard() {
         val service = Robolectric.buildService(KeyBoardService::class.java).create().get()
         val inputMethod = service.onCreateInputMethodInterface() as InputMethodService.InputMethodImpl
-        inputMethod.attachToken(Binder())
+        attachWindowToken(service)
         val field = EditText(app).apply {
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             imeOptions = EditorInfo.IME_ACTION_DONE
@@ -98,6 +101,19 @@ class AppStart {
         inputMethod.showSoftInputWithToken(0, null, Binder(), null)
         idle(1)
         show("KeyBoardService", service.window.window!!.decorView)
+    }
+
+    /**
+     * The window token the system hands an input method (InputMethodImpl.attachToken, whose
+     * display-area step Robolectric has no window manager for), so that its window can show.
+     */
+    private fun attachWindowToken(service: InputMethodService) {
+        val token = Binder()
+        InputMethodService::class.java.getDeclaredField("mToken").apply { isAccessible = true }.set(service, token)
+        val window = service.window
+        window.javaClass.getDeclaredMethod("setToken", IBinder::class.java)
+            .apply { isAccessible = true }
+            .invoke(window, token)
     }
 
     /**
@@ -127,18 +143,22 @@ class AppStart {
     }
 
     /**
-     * Lists the shown views that carry an id or a text, indented by depth.
+     * Lists the shown views that carry a text, an image or a named id, indented by depth; empty
+     * text views and empty frames are left out.
      */
     private fun describe(view: View, indent: String) {
         if (!view.isShown) return
-        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        // Ids made at run time (View.generateViewId) and NO_ID have no resource name.
+        val id = if (view.id > 0x00ffffff) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
-        val childIndent = if (id != null || text != null) {
+        val image = (view as? ImageView)?.drawable != null
+        val empty = (view is TextView && text == null) || (view is ViewGroup && view.childCount == 0)
+        val childIndent = if (text != null || image || (id != null && !empty)) {
             val what = listOfNotNull(
                 view.javaClass.simpleName,
                 id?.let { "#$it" },
                 text?.let { "\"${it.replace("\n", " ")}\"" },
-                (view as? ImageView)?.drawable?.let { "image" }
+                "image".takeIf { image }
             ).joinToString(" ")
             println("$indent$what")
             "$indent  "
