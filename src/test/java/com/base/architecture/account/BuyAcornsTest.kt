@@ -29,6 +29,7 @@ fun reportPaidPurchase(basket: String) {
 /** Opens the payment dialog from the account tab, once the store has answered with the baskets. */
 fun AccountTest.openPayment(account: MyAccountFragment): PaymentDialogFragment {
     account.binding.vPurchaseAcorn.performClick()
+    idle()
     val payment = account.childFragmentManager.fragments.single() as PaymentDialogFragment
     waitUntil { payment.requireView().findViewById<TextView>(R.id.tvLargeName).text.isNotEmpty() }
     return payment

@@ -1,5 +1,6 @@
 package com.base.architecture.account
 
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Taps Buy in a settings dialog shown on the main screen, and OK in the confirmation when one comes. */
@@ -38,6 +40,9 @@ class SpendAcornsTest : AccountTest() {
         val account = openAccountTab()
 
         buyFromSettings(fontDialog(FancyFont.bold))
+        // The main screen shows the loading state until the store answers
+        val looper = shadowOf(Looper.getMainLooper())
+        while (!activity.binding.vLoading.isVisible && !looper.isIdle) looper.runOneTask()
         assertTrue(activity.binding.vLoading.isVisible)
         idle()
 
