@@ -75,6 +75,9 @@ fun ImageView.changeBackgroundColor(resColor: Int, resDrawable: Int) {
     setImageDrawable(getBackgroundDrawable(resColor, resDrawable))
 }
 
+@JvmName("changeImageBackgroundColor")
+fun changeBackgroundColor(imageView: ImageView, resColor: Int, resDrawable: Int) = imageView.changeBackgroundColor(resColor, resDrawable)
+
 fun View.getBackgroundDrawable(resColor: Int, resDrawable: Int): Drawable? {
     // mutate() keeps the color filter off other drawables sharing the same cached state.
     val drawable = ContextCompat.getDrawable(context, resDrawable)?.mutate()
@@ -99,3 +102,6 @@ fun getColorFollowingMode(context: Context, modeColor: Int): Int {
     // instead of a resource reference.
     return typedValue.resourceId
 }
+
+@JvmName("getContextColorFollowingMode")
+fun Context.getColorFollowingMode(modeColor: Int): Int = getColorFollowingMode(this, modeColor)

@@ -99,9 +99,9 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
             R.style.KeyboardLightTheme
         }
         // A saved theme that is applying overrides the system night mode.
-        val currentTheme = spUtils.myThemes.find { it.isApplying() }
+        val currentTheme = spUtils.myThemes.find { it.isApplying }
         return if (currentTheme != null) {
-            if (currentTheme.isDark()) {
+            if (currentTheme.isDark) {
                 R.style.KeyboardDarkTheme
             } else {
                 R.style.KeyboardLightTheme
@@ -363,7 +363,7 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
         // launches that name no dispatcher run on IO; every launch here names its own.
         // SupervisorJob keeps one failed child from cancelling the rest, and onDestroy cancels the
         // whole scope.
-        return CoroutineScope(Dispatchers.Main.immediate + Dispatchers.IO + job)
+        return CoroutineScope(Dispatchers.Main.immediate + job + Dispatchers.IO)
     }
 
     private val scope = createCoroutineScope()
@@ -445,8 +445,7 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
                             // characters are never merged into marks. A true result from a handler
                             // means it already consumed the key; false falls back to a plain
                             // commit.
-                            if (combineCharacter != CombineCharacter.zalgo && handleVietnameseLanguage(
-                                    currentInputConnection,
+                            if (combineCharacter != CombineCharacter.zalgo && currentInputConnection.handleVietnameseLanguage(
                                     keyBoardButtonView,
                                     text
                                 )

@@ -79,8 +79,8 @@ class KeyBoardButtonView(
             }
         }
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-            val diffY = e2.y - e1.y
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+            val diffY = e2.y - (e1 ?: return false).y
             // Both the 100 px distance and the 100 px/s speed must be exceeded. Negative diffY is
             // upward, since screen y grows downward.
             if (abs(diffY) > SWIPE_THRESHOLD && abs(velocityY) > SWIPE_VELOCITY_THRESHOLD) {
@@ -90,7 +90,7 @@ class KeyBoardButtonView(
                     Log.d("keyData", "onSwipeTop()")
                     // Swipe-up typing is off for Vietnamese and French, the same languages that
                     // hide the mini letter.
-                    if (!keyType?.miniLetters.isNullOrEmpty() && isShowMiniLetter()) {
+                    if (!keyType?.miniLetters?.firstOrNull().isNullOrEmpty() && isShowMiniLetter()) {
                         onSwipeUp = true
                         onKeyboardActionListener.onText(
                             this@KeyBoardButtonView,
@@ -196,7 +196,7 @@ class KeyBoardButtonView(
             findViewById<ImageView>(R.id.vImageButton).visibility = GONE
 
             findViewById<TextView>(R.id.vTextButton).text =
-                if (key.isFuncKey) {
+                if (key.isFuncKey()) {
                     key.getFuncKeyText(keyboardStyle, keyboardLanguage)
                 } else {
                     if (isCurrencyKey()) key.getCurrencyText(keyboardLanguage) else keyType?.letter
@@ -252,7 +252,7 @@ class KeyBoardButtonView(
 
         else -> {
             // Space counts as a function key but takes the normal key color.
-            context.getColorFollowingMode(if ((key.isFuncKey && key != Key.space)) R.attr.funcKeyColor else R.attr.keyColor)
+            context.getColorFollowingMode(if ((key.isFuncKey() && key != Key.space)) R.attr.funcKeyColor else R.attr.keyColor)
         }
     }
 
@@ -330,7 +330,7 @@ class KeyBoardButtonView(
                 )
                 // Letter keys either hide their text (while the preview shows it) or, without a
                 // preview, tint the card with keyPreviewColor.
-                if (!key.isFuncKey) {
+                if (!key.isFuncKey()) {
                     if (!showPreview) {
                         findViewById<CardView>(R.id.cardView).setCardBackgroundColor(ContextCompat.getColor(context, keyPreviewColor))
                     } else {
@@ -379,7 +379,7 @@ class KeyBoardButtonView(
                 Log.d("keyData", "ACTION_UP: ${this}")
                 onKeyTypeChangeListener.onUp(event, this)
                 onSwipeUp = false
-                if (!key.isFuncKey) {
+                if (!key.isFuncKey()) {
                     findViewById<TextView>(R.id.vTextButton).alpha = 1f
                     findViewById<TextView>(R.id.vMiniLetter).alpha = 1f
                     setCardBackgroundColor()
@@ -424,7 +424,7 @@ class KeyBoardButtonView(
         Log.d("keyData", "onRelease key = $key - type = $keyboardStyle - lq = $keyboardLanguage")
         // Local copy so every branch compares one fixed value of the lateinit property.
         val key = key
-        if (key.isFuncKey) {
+        if (key.isFuncKey()) {
             when (key) {
                 Key.mode -> {
                     Log.d("keyData", "action 2 $this")

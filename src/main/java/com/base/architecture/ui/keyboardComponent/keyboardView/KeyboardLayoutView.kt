@@ -77,6 +77,7 @@ class KeyboardLayoutView(
     private var popupWindow: PopupWindow? = null
     private var isLongPress: Boolean = false
     var defaultCharsSelectedItem = 0
+    var defaultOptionsSelectedItem = 0
     private var isCapLock = false
 
     /**
@@ -226,7 +227,7 @@ class KeyboardLayoutView(
             popupWindow?.also {
                 if (keyBoardButtonView.key == Key.emoji) {
                     val emojiAndSettingView = popupWindow?.contentView as? EmojiAndSettingView
-                    if (emojiAndSettingView?.selectedLetter == "emoji") {
+                    if (emojiAndSettingView?.getSelectedLetter() == "emoji") {
                         openEmoji()
                     } else {
                         val imm =
@@ -236,7 +237,7 @@ class KeyboardLayoutView(
                 } else {
                     val extraLetterView = popupWindow?.contentView as? ExtraLetterView
                     extraLetterView?.also {
-                        onKeyboardActionListener.onText(keyBoardButtonView, it.selectedLetter)
+                        onKeyboardActionListener.onText(keyBoardButtonView, it.getSelectedLetter())
                     }
                 }
                 it.dismiss()
@@ -751,7 +752,7 @@ class KeyboardLayoutView(
             )
         theme?.also {
             // An applying theme must have a background; a null one throws here.
-            setBackgroundSelected(findViewById(R.id.ivBackground), it.background!!)
+            findViewById<ImageView>(R.id.ivBackground).setBackgroundSelected(it.background!!)
             findViewById<ImageFilterView>(R.id.ivBackground).brightness = it.brightness
         } ?: run {
             findViewById<ImageFilterView>(R.id.ivBackground).setImageDrawable(
@@ -844,7 +845,7 @@ class KeyboardLayoutView(
         // Draws the keys with the applying theme's opacity. The stored combine character is then
         // reset to none, while the listener receives the try-mode selection, or none.
         resetKeyBoardRow(theme)
-        spUtils.setCombineCharacterSelected(CombineCharacter.none)
+        spUtils.combineCharacterSelected = CombineCharacter.none
         onKeyboardActionListener.onCombineCharacterSelected(
             SPUtils.keyboardCombineCharacterSelectedInTryMode
                 ?: CombineCharacter.none
@@ -1203,7 +1204,7 @@ class KeyboardLayoutView(
     private fun setKeyboardData(
         keyBoardButtonView: KeyBoardButtonView,
         key: Key,
-        keyType: KeyType,
+        keyType: KeyType?,
     ) {
         keyBoardButtonView.setKeyBoardData(
             key,
@@ -1218,7 +1219,7 @@ class KeyboardLayoutView(
         key: Key,
         keyboardLanguage: KeyboardLanguage,
         fancyFont: FancyFont,
-    ): KeyType {
+    ): KeyType? {
         // Number and punctuation keys are always looked up with english, independent of the
         // selected language.
         return when (currentKeyboardStyle) {

@@ -75,7 +75,7 @@ class NewKeyboardSettingAdapter(
             val rvFont = binding.rvFont
             rvFont.layoutManager = LinearLayoutManager(rvFont.context, RecyclerView.HORIZONTAL, false)
             val adaptor = FontAdapter { vh: FontAdapter.FontDetailVH ->
-                spUtils.reorderSelectedFont(vh.fancyFont.name())
+                spUtils.reorderSelectedFont(vh.fancyFont.name)
                 spUtils.keyboardFontSelected = vh.fancyFont
                 onSettingFontClick.invoke()
             }
@@ -88,7 +88,7 @@ class NewKeyboardSettingAdapter(
             // indexOfFirst gives -1 when the stored font is not in the list; the 0 fallback
             // applies only when items is null.
             val indexFont = adaptor.items?.indexOfFirst {
-                it.name() == fontSelected.name()
+                it.name == fontSelected.name
             } ?: 0
             adaptor.selectedItem = indexFont
             rvFont.adapter = adaptor
@@ -104,16 +104,16 @@ class NewKeyboardSettingAdapter(
             val languageAdaptor = LanguageAdapter { it: LanguageAdapter.SettingLanguageDetailVH ->
                 // Selected language moves to the front of the order
                 spUtils.keyBoardLanguageInfo = spUtils.keyBoardLanguageInfo.apply {
-                    languageSelected = it.keyboardLanguage.name()
-                    languageOrder.remove(it.keyboardLanguage.name())
-                    languageOrder.add(0, it.keyboardLanguage.name())
+                    languageSelected = it.keyboardLanguage.name
+                    languageOrder.remove(it.keyboardLanguage.name)
+                    languageOrder.add(0, it.keyboardLanguage.name)
                 }
                 onSettingLanguageClick()
             }
             val languageInfo = spUtils.keyBoardLanguageInfo
             languageAdaptor.items = languageInfo.languageOrder.map { KeyboardLanguage.getKeyboardLanguage(it) }
             val indexLan = languageAdaptor.items?.indexOfFirst {
-                it.name() == languageInfo.languageSelected
+                it.name == languageInfo.languageSelected
             } ?: 0
             languageAdaptor.selectedItem = indexLan
             rvLanguage.adapter = languageAdaptor

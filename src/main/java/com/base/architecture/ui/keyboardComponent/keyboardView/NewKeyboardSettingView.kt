@@ -15,9 +15,9 @@ import androidx.viewpager2.widget.ViewPager2
 import com.base.architecture.R
 import com.base.architecture.utils.SPUtils
 
-import kotlinx.android.synthetic.main.layout_keyboard_setting_new.view.vpSetting
-
 import unnamed.ScreenUtils
+
+private val NewKeyboardSettingView.vpSetting: ViewPager2 get() = findViewById(R.id.vpSetting)
 
 /**
  * Settings panel that slides down 52 dp into place when first drawn and, on close, slides back up
@@ -32,14 +32,14 @@ class NewKeyboardSettingView(
         inflate(context, R.layout.layout_keyboard_setting_new, this)
         vpSetting.adapter = NewKeyboardSettingAdapter(
             spUtils,
-            closeSetting = {
+            onSettingFontClick = {
                 getKeyboardLayoutView()?.run {
                     updateKeyBoardTextButton()
                     showSelectedVHeader(-1)
                 }
                 close()
             },
-            clickCombineCharacter = {
+            onSettingCharacterClick = {
                 getKeyboardLayoutView()?.run {
                     onKeyboardActionListener.onCombineCharacterSelected(it)
                     updateCharacterText(it)
@@ -47,7 +47,7 @@ class NewKeyboardSettingView(
                 }
                 close()
             },
-            selectTheme = {
+            onSettingLanguageClick = {
                 val selectedTheme =
                     spUtils.myThemes.find { it.isApplying }
                 getKeyboardLayoutView()?.run {

@@ -17,7 +17,7 @@ interface OnKeyTypeChangeListener {
     fun onLongPress(
         motionEvent: MotionEvent,
         keyBoardButtonView: KeyBoardButtonView,
-        extraLetters: MutableList<String>,
+        extraLetters: List<String>,
     )
 
     fun onOpenEmojiAndSettingView(keyBoardButtonView: KeyBoardButtonView)

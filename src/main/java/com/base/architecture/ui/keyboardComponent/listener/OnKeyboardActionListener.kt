@@ -8,13 +8,13 @@ import com.base.architecture.ui.keyboardComponent.model.CombineCharacter
  * carry no key view.
  */
 interface OnKeyboardActionListener {
-    fun onKey(text: CharSequence)
-    fun onText(keyBoardButtonView: KeyBoardButtonView, text: String)
+    fun onKey(text: CharSequence?)
+    fun onText(keyBoardButtonView: KeyBoardButtonView, text: String?)
     /**
      * isHoldDelete defaults to false, so ordinary presses can leave it out.
      */
     fun onPress(keyBoardButtonView: KeyBoardButtonView, isHoldDelete: Boolean = false)
-    fun onRelease(text: CharSequence)
+    fun onRelease(text: CharSequence?)
     fun onDelete()
     fun onDotShortCut()
     fun onCombineCharacterSelected(combineCharacter: CombineCharacter)
@@ -25,5 +25,5 @@ interface OnKeyboardActionListener {
     fun swipeLeft()
     fun swipeDown()
     fun swipeUp()
-    fun onDirectText(text: String)
+    fun onDirectText(text: String?)
 }

@@ -90,8 +90,8 @@ val telexTable = hashMapOf(
 )
 
 val conflictTones = listOf(
-        "\u0341",
-        "\u0340",
+        "\u0301",
+        "\u0300",
         "\u0309",
         "\u0303",
         "\u0323",
@@ -101,8 +101,8 @@ val conflictTones = listOf(
  * Same entries as conflictTones except U+0323, and in the same order.
  */
 val sortTones = listOf(
-        "\u0341",
-        "\u0340",
+        "\u0301",
+        "\u0300",
         "\u0309",
         "\u0303",
 )

@@ -77,9 +77,9 @@ fun InputConnection?.handleVietnameseLanguage(
 
     // z strips the mark nearest the end of the word. With no mark, z is committed as plain text.
     if (keyBoardButtonView.key == Key.z) {
-        val (removeWord, selectedTone) = lastWord.containTone()
+        val (removeWord, selectedTone) = lastWord.containTone(keyBoardButtonView.fancyFont)
         if (removeWord != null) {
-            val deletedTone = removeWord.replace(selectedTone!!, "")
+            val deletedTone = removeWord.toNormalUnicode(keyBoardButtonView.fancyFont).replace(selectedTone!!, "").toStandardUnicode(keyBoardButtonView.fancyFont)
             val newWord = lastWord.replaceLast(removeWord, deletedTone)
             deleteSurroundingText(lastWord.length, 0)
             commitText(newWord, 1)
@@ -167,13 +167,13 @@ private fun String.toNormalUnicode(fancyFont: FancyFont): String {
  * Returns the last grapheme carrying any telexTable mark, and that mark. đ and Đ are never
  * returned. Returns (null, null) when no grapheme has a mark.
  */
-private fun String.containTone(): Pair<String?,String?> {
+private fun String.containTone(fancyFont: FancyFont): Pair<String?,String?> {
     val text = GraphemeSplitter().let {
         it.split(this)
     }
     for (index in text.size - 1 downTo 0) {
         telexTable.values.forEach { tone ->
-            if (text[index].contains(tone) && text[index] != "đ" && text[index] != "Đ") {
+            if (text[index].toNormalUnicode(fancyFont).contains(tone) && text[index] != "đ" && text[index] != "Đ") {
                 return Pair(text[index], tone)
             }
         }

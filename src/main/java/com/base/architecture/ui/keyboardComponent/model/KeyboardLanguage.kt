@@ -43,7 +43,7 @@ enum class KeyboardLanguage(val resId: Int, val resName: Int) {
      * of qwerty. Every list includes qwerty, azerty and qwertz, and a language with no branch gets
      * qwerty first.
      */
-    fun getKeyBoardLayout(): List<KeyboardLayout> {
+    val keyBoardLayout: List<KeyboardLayout> get() {
         return when (this) {
             german -> listOf(KeyboardLayout.german, KeyboardLayout.qwerty, KeyboardLayout.azerty, KeyboardLayout.qwertz)
             spanish -> listOf(KeyboardLayout.spanish, KeyboardLayout.qwerty, KeyboardLayout.azerty, KeyboardLayout.qwertz)
