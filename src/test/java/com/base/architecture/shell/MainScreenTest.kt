@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import com.base.architecture.R
 import com.base.architecture.ui.keyboardComponent.insideApp.keyboard.KeyBoardFragment
+import com.base.architecture.ui.keyboardComponent.insideApp.keyboard.language.InAppLanguageSettingFragment
 import com.base.architecture.ui.keyboardComponent.model.FancyFont
 import com.base.architecture.ui.mainComponent.BaseContainerFragment
 import com.base.architecture.ui.mainComponent.MainActivity
@@ -61,6 +62,20 @@ class MainScreenTest {
         main.binding.viewPager.currentItem = 0
         idle()
         assertEquals(R.id.menu_keyboard, main.binding.bottomNav.selectedItemId)
+    }
+
+    @Test
+    fun backClosesTheTabsOpenScreenBeforeTheApp() {
+        (tabRoot(0) as KeyBoardFragment).binding.vSettingLanguage.performClick()
+        idle()
+        assertTrue(tabRoot(0) is InAppLanguageSettingFragment)
+
+        activity.onBackPressed()
+        idle()
+        assertTrue(tabRoot(0) is KeyBoardFragment)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
