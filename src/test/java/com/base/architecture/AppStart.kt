@@ -67,8 +67,8 @@ class AppStart {
     private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /**
-     * Starts the activity the intent names, lets it run, shows it, and goes on with the activity it
-     * starts in turn; a screen that starts none is waiting for the user.
+     * Starts the activity the intent names, shows it after its first second, lets it run on, and
+     * goes on with the activity it starts in turn; a screen that starts none waits for the user.
      */
     private fun followScreens(launchIntent: Intent?) {
         var intent = launchIntent
@@ -76,8 +76,9 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-            idle(5)
+            idle(1)
             show(activity.javaClass.simpleName, activity.window.decorView)
+            idle(5)
             intent = shadowOf(app).nextStartedActivity
             if (intent == null) println("${activity.javaClass.simpleName} waits for the user.\n")
         }
