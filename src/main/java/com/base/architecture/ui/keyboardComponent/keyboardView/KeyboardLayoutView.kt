@@ -28,6 +28,7 @@ import com.base.architecture.ui.keyboardComponent.KeyBoardService
 import com.base.architecture.ui.keyboardComponent.dictionary.KEYBOARD_STYLE
 import com.base.architecture.ui.keyboardComponent.dictionary.Key
 import com.base.architecture.ui.keyboardComponent.dictionary.KeyType
+import com.base.architecture.ui.keyboardComponent.insideApp.keyboard.KeyBoardFragment
 import com.base.architecture.ui.keyboardComponent.keyboardView.emoji.EmojiView
 import com.base.architecture.ui.keyboardComponent.keyboardView.fancy.CharSettingView
 import com.base.architecture.ui.keyboardComponent.keyboardView.setting.EmojiAndSettingView
@@ -783,6 +784,7 @@ class KeyboardLayoutView(
         }
 
         findViewById<ImageView>(R.id.ivTheme).click {
+            KeyBoardFragment.openThemeDirectly = true
             context.startActivity(
                 Intent(
                     this.context,
