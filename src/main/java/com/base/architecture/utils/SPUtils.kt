@@ -68,7 +68,7 @@ class SPUtils(private val context: Context) {
 
     var myFonts : MutableList<FontPair<String, Int>>
     get() = sp.getString(MY_FONTS, null)?.let {
-            val type = object : TypeToken<List<FontPair<String, Int>>>() {}.type
+            val type = object : TypeToken<MutableList<FontPair<String, Int>>>() {}.type
             val listFont : List<FontPair<String, Int>> = Gson().fromJson(it, type)
             listFont.toMutableList()
         } ?: fontDefaults()

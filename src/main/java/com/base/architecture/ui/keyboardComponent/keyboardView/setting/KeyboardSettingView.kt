@@ -54,7 +54,7 @@ class KeyboardSettingView(
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 setSelectedItem(position)
-                (parent as KeyboardLayoutView).setDefaultOptionsSelectedItem(position)
+                (parent as KeyboardLayoutView).defaultOptionsSelectedItem = position
             }
         })
         // Waits for layout so the pager can accept currentItem. translationY is set before the
