@@ -44,8 +44,9 @@ abstract class AccountTest {
 
     // A screen left open would go on crediting purchases that later tests report
     @After
-    fun closeTheApp() {
+    fun closeTheAppAndSignOut() {
         controller?.pause()?.stop()?.destroy()
+        auth.signOut()
     }
 
     fun user(id: String = deviceId) = db.collection("users").document(id)
