@@ -18,6 +18,7 @@ import com.base.architecture.ui.keyboardComponent.model.FancyFont
 import com.base.architecture.ui.keyboardComponent.model.KeyboardLanguage
 import com.base.architecture.utils.KeyBoardLanguageInfo
 import com.base.architecture.utils.Theme
+import com.base.architecture.utils.textColors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -74,6 +75,11 @@ class KeyboardJobsTest {
         kb.release(Key.h)
         kb.tap(Key.i)
         assertEquals("\uD835\uDE91\uD835\uDE92", kb.text)
+
+        val unpreviewed = KeyboardHarness(text) { it.characterPreview = false }
+        unpreviewed.press(Key.h)
+        assertTrue(textColors.drop(2).map { ContextCompat.getColor(kb.activity, it) }.contains(unpreviewed.cardColor(Key.h)))
+        unpreviewed.release(Key.h)
 
         val german = KeyboardHarness(text) { it.keyBoardLanguageInfo = language(KeyboardLanguage.german) }
         german.tap(Key.u_umlaut, Key.n, Key.d)
