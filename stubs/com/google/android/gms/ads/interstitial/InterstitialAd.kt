@@ -6,12 +6,9 @@ import android.app.Activity
 import android.content.Context
 import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.failLoad
 
 abstract class InterstitialAd {
-    abstract var fullScreenContentCallback: FullScreenContentCallback?
-
     abstract fun show(activity: Activity)
 
     companion object {
