@@ -17,7 +17,6 @@ import com.base.architecture.ui.keyboardComponent.insideApp.keyboard.theme.InApp
 import com.base.architecture.ui.keyboardComponent.model.FancyFont
 import com.base.architecture.ui.keyboardComponent.model.KeyboardLanguage
 import com.base.architecture.ui.keyboardComponent.model.KeyboardLayout
-import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,7 +74,6 @@ class SettingsHomeTest : SettingsTest() {
         rows.forEachIndexed { index, (row, screenClass) ->
             // An ad ready to show, which counts its showings
             ReflectionHelpers.setField(activity, "interstitialAd", object : InterstitialAd() {
-                override var fullScreenContentCallback: FullScreenContentCallback? = null
                 override fun show(activity: Activity) { adsShown++ }
             })
             open<androidx.fragment.app.Fragment>(row)
