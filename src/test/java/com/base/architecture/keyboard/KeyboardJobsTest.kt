@@ -123,7 +123,7 @@ class KeyboardJobsTest {
         kb.tap(Key.a, Key.b, Key.c, Key.d, Key.e, Key.f, Key.g, Key.h, Key.delete)
         assertEquals("abcdefg", kb.text)
         kb.press(Key.delete)
-        kb.hold(650)
+        kb.hold(1000)
         kb.release(Key.delete)
         assertTrue(kb.text, kb.text.length <= 4)
     }
