@@ -80,15 +80,14 @@ class SkuDetails(val sku: String, val price: String)
 
 class SkuDetailsResult(val billingResult: BillingResult, val skuDetailsList: List<SkuDetails>?)
 
-class ConsumeResult(val billingResult: BillingResult, val purchaseToken: String?)
+class ConsumeResult(val billingResult: BillingResult)
 
-class SkuDetailsParams(val skus: List<String>, val type: String) {
+class SkuDetailsParams(val skus: List<String>) {
     class Builder {
         private var skus = listOf<String>()
-        private var type = BillingClient.SkuType.INAPP
         fun setSkusList(skus: List<String>) = apply { this.skus = skus }
-        fun setType(type: String) = apply { this.type = type }
-        fun build() = SkuDetailsParams(skus, type)
+        fun setType(type: String) = this
+        fun build() = SkuDetailsParams(skus)
     }
 
     companion object {
@@ -97,11 +96,10 @@ class SkuDetailsParams(val skus: List<String>, val type: String) {
     }
 }
 
-class BillingFlowParams(val skuDetails: SkuDetails) {
+class BillingFlowParams private constructor() {
     class Builder {
-        private var skuDetails: SkuDetails? = null
-        fun setSkuDetails(skuDetails: SkuDetails) = apply { this.skuDetails = skuDetails }
-        fun build() = BillingFlowParams(skuDetails!!)
+        fun setSkuDetails(skuDetails: SkuDetails) = this
+        fun build() = BillingFlowParams()
     }
 
     companion object {
@@ -154,7 +152,7 @@ suspend fun BillingClient.querySkuDetails(params: SkuDetailsParams): SkuDetailsR
     SkuDetailsResult(BillingResult(BillingClient.BillingResponseCode.OK, ""), params.skus.map { SkuDetails(it, "") })
 
 suspend fun BillingClient.consumePurchase(params: ConsumeParams): ConsumeResult =
-    ConsumeResult(consume(params.purchaseToken), params.purchaseToken)
+    ConsumeResult(consume(params.purchaseToken))
 
 suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult =
     acknowledge(params.purchaseToken)

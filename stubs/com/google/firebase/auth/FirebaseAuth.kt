@@ -14,9 +14,8 @@ class FirebaseAuth private constructor() {
         internal set
 
     fun signInAnonymously(): Task<AuthResult> {
-        val user = currentUser?.takeIf { it.isAnonymous } ?: FirebaseUser(UUID.randomUUID().toString(), true)
-        currentUser = user
-        return Tasks.forResult(AuthResult(user))
+        currentUser = currentUser?.takeIf { it.isAnonymous } ?: FirebaseUser(UUID.randomUUID().toString(), true)
+        return Tasks.forResult(AuthResult())
     }
 
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> =
@@ -48,7 +47,7 @@ class FirebaseUser(
     }
 }
 
-class AuthResult internal constructor(val user: FirebaseUser?)
+class AuthResult internal constructor()
 
 class AuthCredential internal constructor(val provider: String)
 

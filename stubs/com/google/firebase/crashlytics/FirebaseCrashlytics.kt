@@ -1,13 +1,9 @@
-// Stand-in for Firebase Crashlytics (not served here; crash reports go to Google's servers). It
-// only keeps the collection switch that MainApplication sets; nothing is collected or sent.
+// Stand-in for Firebase Crashlytics (not served here; crash reports go to Google's servers). The
+// collection switch that MainApplication sets changes nothing: nothing is collected or sent.
 package com.google.firebase.crashlytics
 
 class FirebaseCrashlytics private constructor() {
-    private var collectionEnabled = false
-
-    fun setCrashlyticsCollectionEnabled(enabled: Boolean) {
-        collectionEnabled = enabled
-    }
+    fun setCrashlyticsCollectionEnabled(enabled: Boolean) {}
 
     companion object {
         private val instance = FirebaseCrashlytics()

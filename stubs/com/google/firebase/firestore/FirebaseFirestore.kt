@@ -29,11 +29,11 @@ open class Query internal constructor(
 ) {
     fun whereEqualTo(field: String, value: Any): Query = Query(firestore, path, filters + (field to value))
 
-    fun get(): Task<QuerySnapshot> = synchronized(firestore) {
+    fun get(): Task<QuerySnapshot> {
         val found = firestore.documents
             .filter { (docPath, data) -> docPath.substringBeforeLast('/') == path && filters.all { data[it.key] == it.value } }
             .map { (docPath, data) -> DocumentSnapshot(docPath.substringAfterLast('/'), data) }
-        Tasks.forResult(QuerySnapshot(found))
+        return Tasks.forResult(QuerySnapshot(found))
     }
 }
 
@@ -55,32 +55,30 @@ class CollectionReference internal constructor(firestore: FirebaseFirestore, pat
     }
 }
 
-class DocumentReference internal constructor(private val firestore: FirebaseFirestore, val path: String) {
+class DocumentReference internal constructor(private val firestore: FirebaseFirestore, private val path: String) {
 
     val id: String get() = path.substringAfterLast('/')
 
     fun collection(collectionPath: String) = CollectionReference(firestore, "$path/$collectionPath")
 
-    fun get(): Task<DocumentSnapshot> = synchronized(firestore) {
-        Tasks.forResult(DocumentSnapshot(id, firestore.documents[path]))
-    }
+    fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(id, firestore.documents[path]))
 
-    fun set(data: Map<String, Any?>): Task<Void> = synchronized(firestore) {
+    fun set(data: Map<String, Any?>): Task<Void> {
         firestore.documents[path] = LinkedHashMap(data)
-        Tasks.forResult(null)
+        return Tasks.forResult(null)
     }
 
     /** Changes the given fields of an existing document; a missing document is an error. */
-    fun update(data: Map<String, Any>): Task<Void> = synchronized(firestore) {
+    fun update(data: Map<String, Any>): Task<Void> {
         val old = firestore.documents[path] ?: return Tasks.forException(Exception("NOT_FOUND: No document to update: $path"))
         firestore.documents[path] = old + data
-        Tasks.forResult(null)
+        return Tasks.forResult(null)
     }
 
     /** Deletes this document only; the documents of its subcollections stay, as in Firestore. */
-    fun delete(): Task<Void> = synchronized(firestore) {
+    fun delete(): Task<Void> {
         firestore.documents.remove(path)
-        Tasks.forResult(null)
+        return Tasks.forResult(null)
     }
 }
 

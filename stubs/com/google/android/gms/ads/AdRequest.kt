@@ -12,9 +12,9 @@ class AdRequest private constructor() {
     }
 }
 
-open class AdError(val code: Int, val message: String, val domain: String)
+open class AdError internal constructor()
 
-class LoadAdError internal constructor(code: Int, message: String, domain: String) : AdError(code, message, domain)
+class LoadAdError internal constructor() : AdError()
 
 abstract class FullScreenContentCallback {
     open fun onAdDismissedFullScreenContent() {}
@@ -34,6 +34,6 @@ fun interface OnUserEarnedRewardListener {
 /** Answers a load, later on the main thread as the ad service would, with "no ad to show". */
 internal fun failLoad(callback: AdLoadCallback<*>) {
     Handler(Looper.getMainLooper()).post {
-        callback.onAdFailedToLoad(LoadAdError(3, "No ad to show.", "com.google.android.gms.ads"))
+        callback.onAdFailedToLoad(LoadAdError())
     }
 }

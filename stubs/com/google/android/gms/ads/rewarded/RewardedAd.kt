@@ -24,7 +24,4 @@ abstract class RewardedAd {
 
 abstract class RewardedAdLoadCallback : AdLoadCallback<RewardedAd>()
 
-interface RewardItem {
-    val amount: Int
-    val type: String
-}
+interface RewardItem

@@ -88,8 +88,6 @@ class PaymentDialogFragment() : Hilt_PaymentDialogFragment() {
             requireView().findViewById<TextView>(R.id.tvUnlockAllTextArt).setText("\u2022 ${getString(R.string.unlock_all_text_art)}")
             requireView().findViewById<TextView>(R.id.tvLargeAcornPrice).setText(it)
         }
-        // LiveData replays its current value to new observers, so an existing value dismisses the
-        // dialog at once.
         purchaseViewModel.getConsumedPurchases.observe(viewLifecycleOwner) {
             Log.d("TrivialDrive", "getConsumedPurchases $it")
             dismissAllowingStateLoss()

@@ -13,25 +13,23 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class GoogleSignInOptions private constructor(val idToken: String?, val email: Boolean) {
+class GoogleSignInOptions private constructor() {
 
     class Builder(options: GoogleSignInOptions) {
-        private var idToken = options.idToken
-        private var email = options.email
-        fun requestIdToken(serverClientId: String) = apply { idToken = serverClientId }
-        fun requestEmail() = apply { email = true }
-        fun build() = GoogleSignInOptions(idToken, email)
+        fun requestIdToken(serverClientId: String) = this
+        fun requestEmail() = this
+        fun build() = GoogleSignInOptions()
     }
 
     companion object {
         @JvmField
-        val DEFAULT_SIGN_IN = GoogleSignInOptions(null, false)
+        val DEFAULT_SIGN_IN = GoogleSignInOptions()
     }
 }
 
 class GoogleSignInAccount internal constructor(val idToken: String?)
 
-class GoogleSignInClient internal constructor(private val context: Context, val options: GoogleSignInOptions) {
+class GoogleSignInClient internal constructor(private val context: Context) {
 
     val signInIntent: Intent get() = Intent(context, SignInActivity::class.java)
 
@@ -41,7 +39,7 @@ class GoogleSignInClient internal constructor(private val context: Context, val 
 
 object GoogleSignIn {
     @JvmStatic
-    fun getClient(activity: Activity, options: GoogleSignInOptions) = GoogleSignInClient(activity, options)
+    fun getClient(activity: Activity, options: GoogleSignInOptions) = GoogleSignInClient(activity)
 
     @JvmStatic
     fun getSignedInAccountFromIntent(data: Intent?): Task<GoogleSignInAccount> =
