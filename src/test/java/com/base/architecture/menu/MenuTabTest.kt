@@ -115,24 +115,16 @@ class MenuTabTest {
     fun helpAndFeedbackOpensHowToAndFeedback() {
         tapRow(4)
         tap(shown<HelpAndFeedbackFragment>().binding.tvEnableKeyboard)
+        // The how-to page shows the steps
+        val steps = activity.getString(R.string.menu_enable_keyboard_steps)
+        val root = shown<EnableKeyboardFragment>().binding.root
+        assertTrue((0 until root.childCount).map { root.getChildAt(it) }
+            .any { it is TextView && it.text.toString() == steps })
         tap(shown<EnableKeyboardFragment>().binding.tvMenu)
         tap(shown<HelpAndFeedbackFragment>().binding.vFeedBack)
         tap(shown<FeedbackFragment>().binding.tvMenu)
         tap(shown<HelpAndFeedbackFragment>().binding.tvMenu)
         shown<MenuFragment>()
-    }
-
-    @Test
-    fun howToPageShowsTheStepsAndGoesBack() {
-        tapRow(4)
-        tap(shown<HelpAndFeedbackFragment>().binding.tvEnableKeyboard)
-        val howTo = shown<EnableKeyboardFragment>()
-        val steps = activity.getString(R.string.menu_enable_keyboard_steps)
-        val root = howTo.binding.root
-        assertTrue((0 until root.childCount).map { root.getChildAt(it) }
-            .any { it is TextView && it.text.toString() == steps })
-        tap(howTo.binding.tvMenu)
-        shown<HelpAndFeedbackFragment>()
     }
 
     @Test

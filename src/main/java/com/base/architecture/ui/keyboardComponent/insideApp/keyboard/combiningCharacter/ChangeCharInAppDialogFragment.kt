@@ -135,7 +135,7 @@ class ChangeCharInAppDialogFragment : Hilt_ChangeCharInAppDialogFragment() {
             )
 
             // This runs as soon as the confirm dialog is requested, before the user answers. The
-            // hide only happens in onConfirm.
+            // hide only happens in onPositiveClickCallback.
             dismissAllowingStateLoss()
         }
 
