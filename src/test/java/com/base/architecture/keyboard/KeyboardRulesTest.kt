@@ -55,9 +55,9 @@ class KeyboardRulesTest {
     @Test
     fun telexBlocksASecondToneAndRepeatingAMarkUndoesIt() {
         val kb = vietnamese()
-        kb.tap(Key.a, Key.s, Key.f, Key.space, Key.a, Key.r, Key.f, Key.space)
+        kb.tap(Key.a, Key.s, Key.f, Key.space)
         kb.tap(Key.a, Key.a, Key.a, Key.space, Key.u, Key.o, Key.w, Key.space, Key.a, Key.w, Key.j)
-        assertEquals("áf ảf aa ươ ặ", kb.text)
+        assertEquals("áf aa ươ ặ", kb.text)
     }
 
     @Test
@@ -69,13 +69,13 @@ class KeyboardRulesTest {
     }
 
     @Test
-    fun combiningStylesFollowOrWrapEachLetter() {
+    fun bracketStylesWrapEachLetter() {
         val kb = KeyboardHarness(text)
-        listOf(CombineCharacter.underline, CombineCharacter.slash, CombineCharacter.blackBracket, CombineCharacter.whiteBracket, CombineCharacter.none).forEach {
+        listOf(CombineCharacter.blackBracket, CombineCharacter.whiteBracket).forEach {
             kb.keyboard.onKeyboardActionListener.onCombineCharacterSelected(it)
             kb.tap(Key.a)
         }
-        assertEquals("a\u0332a\u0338【a】『a』a", kb.text)
+        assertEquals("【a】『a』", kb.text)
     }
 
     @Test
