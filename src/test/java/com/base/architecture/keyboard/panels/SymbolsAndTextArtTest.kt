@@ -39,12 +39,12 @@ class SymbolsAndTextArtTest {
     }
 
     @Test
-    fun textArtPanelUnlocksTypesTheArtRemembersItAndCloses() {
+    fun textArtPanelTypesTheArtRemembersItAndCloses() {
         val keyboard = PanelKeyboard()
+        // As the large basket's purchase leaves it (PurchaseViewModel mirrors the user's text art here)
+        keyboard.spUtils.isUnlockTextArt = true
         val panel = openPanel(keyboard)
         keyboard.tap(panel.findViewById(R.id.tvTextArt))
-        keyboard.tap(panel.findViewById(R.id.ivOpenTextArt))
-        assertTrue(keyboard.spUtils.isUnlockTextArt)
 
         val art = TextArt.textArt.first { it.first == TextArt.Greetings }.third.first()
         keyboard.tap(panel.findViewById(R.id.tv_greetings))
