@@ -1,11 +1,13 @@
 package com.base.architecture.keyboard.panels
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.base.architecture.R
+import com.base.architecture.ui.keyboardComponent.dictionary.Key
 import com.base.architecture.ui.keyboardComponent.insideApp.keyboard.KeyBoardFragment
 import com.base.architecture.ui.keyboardComponent.model.CombineCharacter
 import com.base.architecture.ui.keyboardComponent.model.FancyFont
@@ -39,6 +41,17 @@ class HeaderSettingsTest {
         KeyBoardFragment.openCombineCharDirectly = false
         plusRow(keyboard, R.id.llCharacter, R.id.rvCombineCharacter)
         assertTrue(KeyBoardFragment.openCombineCharDirectly)
+
+        // A tap on the blurred keys below the open list, through the keyboard's window, closes it.
+        list(keyboard, R.id.llFont, R.id.rvFont)
+        val space = keyboard.harness.key(Key.space)
+        val at = IntArray(2).also { space.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            val event = MotionEvent.obtain(0, 0, it, at[0] + space.width / 2f, at[1] + space.height / 2f, 0)
+            keyboard.harness.service.window.window!!.decorView.dispatchTouchEvent(event)
+        }
+        keyboard.idle(1100)
+        assertEquals(null, keyboard.keyboard.findViewById<View>(R.id.rvFont))
     }
 
     private fun list(keyboard: PanelKeyboard, header: Int, list: Int): RecyclerView {
