@@ -65,10 +65,15 @@ abstract class AccountTest {
         user().collection(collection).add(mapOf(key to item, "deviceId" to device, "purchasedAt" to Timestamp(Date(at)), "spent" to 10))
     }
 
-    fun openAccountTab(): MyAccountFragment {
+    /** The main screen as the app opens it, on the Keyboard tab. */
+    fun startMainScreen() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         main = activity.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+    }
+
+    fun openAccountTab(): MyAccountFragment {
+        startMainScreen()
         main.binding.bottomNav.selectedItemId = R.id.menu_account
         idle()
         val tab = main.childFragmentManager.findFragmentByTag("f1") as BaseContainerFragment

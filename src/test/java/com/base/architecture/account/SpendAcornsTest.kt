@@ -55,4 +55,15 @@ class SpendAcornsTest : AccountTest() {
         assertEquals(deviceId, record["deviceId"])
         assertTrue(spUtils.myFonts.any { it.first == FancyFont.bold.name })
     }
+
+    @Test
+    fun aGuestSignedInBeforeTheStartBuysFromTheKeyboardTabWithTheirBalance() {
+        guestWith(acorns = 27)
+        startMainScreen()
+
+        // The account tab was never shown: the confirmation, not the payment dialog, answers Buy
+        buyFromSettings(fontDialog(FancyFont.bold))
+        idle()
+        assertEquals(17, userData()!!["acorns"])
+    }
 }

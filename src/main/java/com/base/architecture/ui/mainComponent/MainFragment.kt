@@ -51,6 +51,9 @@ class MainFragment :
                     else -> BaseContainerFragment.newInstance(MenuFragment::class.java)
                 }
             }
+            // The account tab is built at start too, where it loads the signed-in user, so a Buy
+            // on another tab sees that user's acorns
+            viewPager.offscreenPageLimit = 1
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     bottomNav.menu.findItem(tabIds[position]).isChecked = true
