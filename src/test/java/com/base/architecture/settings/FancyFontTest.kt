@@ -1,5 +1,6 @@
 package com.base.architecture.settings
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.isVisible
 import com.base.architecture.R
@@ -40,6 +41,14 @@ class FancyFontTest : SettingsTest() {
         tap(screen.sheetFor(FancyFont.h4k3r).findViewById(R.id.tvTry))
         assertTrue(main.binding.vTryKeyboard.isVisible)
         assertEquals(FancyFont.h4k3r, SPUtils.keyboardFontSelectedInTryMode)
+        // A touch at Done's place in the window closes the panel; the tab bar under it takes none
+        val done = main.binding.tvDone
+        val at = IntArray(2).also { done.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) activity.window.decorView.dispatchTouchEvent(
+            MotionEvent.obtain(0, 0, action, at[0] + done.width / 2f, at[1] + done.height / 2f, 0))
+        idle()
+        assertFalse(main.binding.vTryKeyboard.isVisible)
+        assertEquals(0, main.binding.viewPager.currentItem)
 
         guestWith(acorns = 12)
         tap(screen.sheetFor(FancyFont.bold).findViewById(R.id.tvBuy))
