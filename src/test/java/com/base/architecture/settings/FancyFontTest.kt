@@ -44,8 +44,10 @@ class FancyFontTest : SettingsTest() {
         // A touch at Done's place in the window closes the panel; the tab bar under it takes none
         val done = main.binding.tvDone
         val at = IntArray(2).also { done.getLocationInWindow(it) }
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) activity.window.decorView.dispatchTouchEvent(
-            MotionEvent.obtain(0, 0, action, at[0] + done.width / 2f, at[1] + done.height / 2f, 0))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            val event = MotionEvent.obtain(0, 0, it, at[0] + done.width / 2f, at[1] + done.height / 2f, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+        }
         idle()
         assertFalse(main.binding.vTryKeyboard.isVisible)
         assertEquals(0, main.binding.viewPager.currentItem)
