@@ -134,6 +134,13 @@ class KeyboardJobsTest {
         kb.tap(Key.a, Key.comma, Key.b, Key.space, Key.space, Key.c, Key.dot)
         assertEquals("a,b. c.", kb.text)
 
+        // The second space comes while the first is still being committed.
+        val quick = KeyboardHarness(text)
+        quick.tap(Key.a)
+        quick.keyboard.onKeyboardActionListener.run { onDirectText(" "); onDotShortCut() }
+        quick.settle()
+        assertEquals("a. ", quick.text)
+
         val off = KeyboardHarness(text) { it.dotShortcut = false }
         off.tap(Key.a, Key.space, Key.space)
         assertEquals("a  ", off.text)

@@ -27,11 +27,13 @@ import com.base.architecture.ui.keyboardComponent.model.CombineCharacter
 import com.base.architecture.ui.keyboardComponent.model.KeyboardLanguage
 import com.base.architecture.utils.SPUtils
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.concurrent.Executors
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -188,7 +190,7 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
     }
 
     override fun onPress(keyBoardButtonView: KeyBoardButtonView, isHoldDelete: Boolean) {
-        Log.d("michaelData", "KeyBoardService onPress ${keyBoardButtonView.key}")
+        Log.d("michaelData", "KeyBoardService onPress")
         when (keyBoardButtonView.key) {
             Key.mode -> {
 
@@ -369,8 +371,8 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
     private val scope = createCoroutineScope()
 
     private fun handleAutoCaps() {
-        // Auto-caps changes the key view, so it runs on Main even when called from the IO work in
-        // onText and onDirectText.
+        // Auto-caps changes the key view, so it runs on Main even when called from the background
+        // commits in onText, onDirectText and onDotShortCut.
         scope.launch(Dispatchers.Main) {
             // With no caps mode (preference off or no cap flag on the field), clear any pending
             // auto-caps and stop.
@@ -429,8 +431,11 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
 
     private val mutex = Mutex()
 
+    // One background thread, so text commits start in the order the keys were pressed.
+    private val textDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+
     override fun onText(keyBoardButtonView: KeyBoardButtonView, text: String?) {
-        scope.launch(Dispatchers.IO) {
+        scope.launch(textDispatcher) {
             // The mutex runs key commits one at a time, so a language handler's read, delete and
             // commit steps never interleave with another key's edits. The batch edit lets the
             // editor apply them as one change.
@@ -520,7 +525,7 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
     }
 
     override fun onDirectText(text: String?) {
-        scope.launch(Dispatchers.IO) {
+        scope.launch(textDispatcher) {
             mutex.withLock {
                 currentInputConnection?.commitText(text, 1)
                 handleAutoCaps()
@@ -529,29 +534,33 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
     }
 
     override fun onDotShortCut() {
-        val before = currentInputConnection?.getTextBeforeCursor(2, 0)
-        currentInputConnection?.beginBatchEdit()
-        Log.d("michaelText", "onDotShortCut $before")
-        when {
-            // Two characters are read, so the rule is "non-space, non-dot character followed by a
-            // space". With the shortcut on, "o " plus space becomes "o. "; "o  " or ". " just get
-            // another space.
-            before?.isNotEmpty() == true && before.lastOrNull() == ' ' && before.firstOrNull() != ' ' && before.firstOrNull() != '.' -> {
-                if (dotShortCut) {
-                    // Deletes the existing space so ". " replaces it instead of doubling it.
-                    currentInputConnection?.deleteSurroundingTextInCodePoints(1, 0)
-                    currentInputConnection?.commitText(". ", 1)
-                } else {
-                    currentInputConnection?.commitText(" ", 1)
-                }
-            }
+        scope.launch(textDispatcher) {
+            mutex.withLock {
+                val before = currentInputConnection?.getTextBeforeCursor(2, 0)
+                currentInputConnection?.beginBatchEdit()
+                Log.d("michaelText", "onDotShortCut")
+                when {
+                    // Two characters are read, so the rule is "non-space, non-dot character
+                    // followed by a space". With the shortcut on, "o " plus space becomes "o. ";
+                    // "o  " or ". " just get another space.
+                    before?.isNotEmpty() == true && before.lastOrNull() == ' ' && before.firstOrNull() != ' ' && before.firstOrNull() != '.' -> {
+                        if (dotShortCut) {
+                            // Deletes the existing space so ". " replaces it instead of doubling it.
+                            currentInputConnection?.deleteSurroundingTextInCodePoints(1, 0)
+                            currentInputConnection?.commitText(". ", 1)
+                        } else {
+                            currentInputConnection?.commitText(" ", 1)
+                        }
+                    }
 
-            else -> {
-                currentInputConnection?.commitText(" ", 1)
+                    else -> {
+                        currentInputConnection?.commitText(" ", 1)
+                    }
+                }
+                currentInputConnection?.endBatchEdit()
+                handleAutoCaps()
             }
         }
-        currentInputConnection?.endBatchEdit()
-        handleAutoCaps()
         playSound(Key.space)
     }
 
@@ -565,6 +574,7 @@ class KeyBoardService() : Hilt_KeyBoardService(), OnKeyboardActionListener {
         super.onDestroy()
         Log.d("michaelData", "onDestroy service")
         scope.cancel()
+        textDispatcher.close()
     }
 
     /**
