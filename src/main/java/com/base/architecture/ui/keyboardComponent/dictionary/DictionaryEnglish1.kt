@@ -483,7 +483,7 @@ val blockLowerEnglish = hashMapOf(
     ),
     Key.y to KeyType(
         regular = "🇾‌",
-        funcKeys = listOf("🇾"),
+        funcKeys = listOf("\ud83c\uddfe\u200c\u0308"),
         symbols = listOf("")
     ),
     Key.u to KeyType(
