@@ -159,8 +159,8 @@ val fancyStyle40LowerEnglish = hashMapOf(
 
 /**
  * Almost the same table as fancyStyle40LowerEnglish, with the same base strings, so shift changes
- * the output only where alternates differ. Only three keys differ: o offers "Ø" and "Œ", l offers
- * "Ł", and s drops "ß". Every other entry, including "æ" under a, matches the lower map, so a
+ * the output only where alternates differ. Only four keys differ: o offers "Ø" and "Œ", a offers
+ * "Æ", l offers "Ł", and s drops "ß". Every other entry matches the lower map, so a
  * change to a shared key has to be made in both maps.
  */
 val fancyStyle40UpperEnglish = hashMapOf(
@@ -223,7 +223,7 @@ val fancyStyle40UpperEnglish = hashMapOf(
     Pair(
         Key.a,
         KeyType("\u1571",
-            listOf("\u1571\u0300", "\u1571\u0301", "\u1571\u0302", "\u1571\u0308", "æ", "\u1571\u0303", "\u1571\u030a", "\u1571\u0304"),
+            listOf("\u1571\u0300", "\u1571\u0301", "\u1571\u0302", "\u1571\u0308", "Æ", "\u1571\u0303", "\u1571\u030a", "\u1571\u0304"),
             listOf("")
         )
     ),
