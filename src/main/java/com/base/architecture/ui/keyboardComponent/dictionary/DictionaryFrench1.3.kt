@@ -52,7 +52,7 @@ val blockLowerFrench = hashMapOf(
         listOf(
             "\ud83c\uddf3\u200c\u0301","\ud83c\uddf3\u200c\u0303"
         ),listOf("’")),
-    Key.m to KeyType("\ud83c\uddf2", emptyList(), listOf("’")),
+    Key.m to KeyType("\ud83c\uddf2\u200c", emptyList(), listOf("’")),
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf("")),
     Key.fr_marks to KeyType("´", emptyList(), listOf(""))
@@ -114,7 +114,7 @@ val blockUpperFrench = hashMapOf(
         listOf(
             "\ud83c\uddf3\u200c\u0301","\ud83c\uddf3\u200c\u0303"
         ),listOf("’")),
-    Key.m to KeyType("\ud83c\uddf2", emptyList(), listOf("’")),
+    Key.m to KeyType("\ud83c\uddf2\u200c", emptyList(), listOf("’")),
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf("")),
     Key.fr_marks to KeyType("´", emptyList(), listOf(""))
