@@ -137,7 +137,7 @@ val monospaceLowerGerman = hashMapOf(
     ),
     Key.m to KeyType(
         letter = "𝚖",
-        neighbourLetters = listOf(),
+        neighbourLetters = listOf("𝙼"),
         symbolsIn = listOf("")
     ),
 
