@@ -42,7 +42,7 @@ val boldScriptNumbersPuncGerman: HashMap<Key, KeyType> = standardNumbersPuncGerm
 val italicLowerGerman = hashMapOf(
     Key.q to KeyType("\uD835\uDE32", listOf("\uD835\uDE18"), listOf("")),
     Key.w to KeyType("\uD835\uDE38", listOf("\uD835\uDE1E"), listOf("")),
-    Key.e to KeyType("\uD835\uDE26", listOf("\uD835\uDE26\u0301", "\uD835\uDE26\u0300", "\uD835\uDE26\u0302", "\uD835\uDE26\u0308", "\uD835\uDE26\u0307"), listOf("")),
+    Key.e to KeyType("\uD835\uDE26", listOf("\uD835\uDE0C", "\uD835\uDE26\u0301", "\uD835\uDE26\u0300", "\uD835\uDE26\u0302", "\uD835\uDE26\u0308", "\uD835\uDE26\u0307"), listOf("")),
     Key.r to KeyType("\uD835\uDE33", listOf("\uD835\uDE19"), listOf("")),
     Key.t to KeyType("\uD835\uDE35", listOf("\uD835\uDE1B"), listOf("")),
     Key.y to KeyType("\uD835\uDE3A", listOf("\uD835\uDE20", "\uD835\uDE3A\u0308"), listOf("")),
