@@ -14,7 +14,7 @@ val blockLowerGerman = hashMapOf(
     t to KeyType("\ud83c\uddf9\u200c", listOf("\ud83c\uddf9\u200c"), listOf("")),
     y to KeyType(
         "\ud83c\uddfe\u200c",
-        listOf("\ud83c\uddfe\u200c", "\ud83c\uddfe"),
+        listOf("\ud83c\uddfe\u200c", "\ud83c\uddfe\u200c\u0308"),
         listOf("")
     ),
     u to KeyType(
@@ -83,7 +83,7 @@ val blockLowerGerman = hashMapOf(
             "\ud83c\uddf3\u200c\u0303", // n wave
             "\ud83c\uddf3\u200c"), listOf("")
     ),
-    m to KeyType("\ud83c\uddf2", listOf("\ud83c\uddf2"), listOf("")),
+    m to KeyType("\ud83c\uddf2\u200c", listOf("\ud83c\uddf2\u200c"), listOf("")),
     comma to KeyType(",", listOf(), listOf("")),
     dot to KeyType(".", listOf(), listOf("")),
     u_umlaut to KeyType(  // u umlaut
@@ -188,7 +188,7 @@ val blockUpperGerman = hashMapOf(
             "\ud83c\uddf3\u200c"
         ), listOf("")
     ),
-    m to KeyType("\ud83c\uddf2", listOf("\ud83c\uddf2"), listOf("")),
+    m to KeyType("\ud83c\uddf2\u200c", listOf("\ud83c\uddf2\u200c"), listOf("")),
     comma to KeyType(",", listOf(), listOf("")),
     dot to KeyType(".", listOf(), listOf("")),
     u_umlaut to KeyType(  // u umlaut
