@@ -35,6 +35,7 @@ val smoothNumbersPuncGerman =
         Key.comma to KeyType(",", emptyList(), listOf("")),
         Key.dot to KeyType(".", emptyList(), listOf("")),
         Key.u_umlaut to KeyType(",", emptyList(), listOf("")),
+        Key.o_umlaut to KeyType("$", emptyList(), listOf("")),
         Key.a_umlaut to KeyType("₿", emptyList(), listOf(""))
     )
 
@@ -110,7 +111,7 @@ val symbolsUpperGerman =
 
 /**
  * Shares every entry with smoothNumbersPuncGerman from Key.a onward; only the base strings of
- * Key.q through Key.p differ, here written as escaped characters and ⓪. Unlike that map it also
+ * Key.q through Key.p differ, here written as escaped characters and ⓪. Like that map it also
  * has a Key.o_umlaut entry. Popup lists keep the order written, since listOf preserves it. Being a
  * HashMap, iteration does not follow declaration order, so row layout has to be looked up per key,
  * and a key that is not listed yields null from get.
