@@ -76,7 +76,7 @@ val upsideDownLowerGerman: HashMap<Key, KeyType> = hashMapOf(
 		Key.dot to KeyType(".", listOf(), listOf("")),
 		Key.u_umlaut to KeyType("n̤", listOf("ꓵ̤"), listOf("")),
 		Key.o_umlaut to KeyType("o̤", listOf("O̤"), listOf("")),
-		Key.a_umlaut to KeyType("ɐ̱", listOf("Ɐ̱"), listOf("")),
+		Key.a_umlaut to KeyType("ɐ\u0324", listOf("Ɐ\u0324"), listOf("")),
 
 		)
 
@@ -111,6 +111,6 @@ val upsideDownUpperGerman: HashMap<Key, KeyType> = hashMapOf(
 		Key.dot to KeyType(".", listOf(), listOf("")),
 		Key.u_umlaut to KeyType("ꓵ̤", listOf("n̤"), listOf("")),
 		Key.o_umlaut to KeyType("O̤", listOf("o̤"), listOf("")),
-		Key.a_umlaut to KeyType("Ɐ̱", listOf("ɐ̱"), listOf("")),
+		Key.a_umlaut to KeyType("Ɐ\u0324", listOf("ɐ\u0324"), listOf("")),
 
 		)
