@@ -369,7 +369,7 @@ val fancyStyle1UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     ),
     Key.m to KeyType(
         main = "\u1320",
-        long = listOf(),
+        long = listOf("\u1320"),
         emoji = listOf("")
     ),
     Key.comma to KeyType(main = ",", long = listOf(), emoji = listOf("")),
