@@ -207,7 +207,7 @@ val fancyStyle17LowerGerman = hashMapOf(
             "\u0147"
         ), listOf("")
     ),
-    Key.m to KeyType("\u03fb", listOf(), listOf("")),
+    Key.m to KeyType("\u03fb", listOf("\u03fb"), listOf("")),
     Key.comma to KeyType(",", emptyList<String>(), listOf("")),
     Key.dot to KeyType(".", emptyList<String>(), listOf("")),
     Key.u_umlaut to KeyType("\u01d7\u0308", listOf("\u01d7\u0308"), listOf("")),
