@@ -410,7 +410,7 @@ val fancyStyle23UpperGerman = hashMapOf(
     ),
     Key.z to KeyType(
         word = "\u0540",
-        popUpKeyList = listOf("\u0540", "\u2102\u0327", "\u2102\u0301", "\u2102\u030c"),
+        popUpKeyList = listOf("\u0540"),
         double = listOf(""),
     ),
     Key.x to KeyType(
@@ -420,7 +420,7 @@ val fancyStyle23UpperGerman = hashMapOf(
     ),
     Key.c to KeyType(
         word = "\u2102",
-        popUpKeyList = listOf("\u2102"),
+        popUpKeyList = listOf("\u2102", "\u2102\u0327", "\u2102\u0301", "\u2102\u030c"),
         double = listOf(""),
     ),
     Key.v to KeyType(
