@@ -145,7 +145,7 @@ val blockLowerItalian = hashMapOf(
     Key.v to KeyType("🇻\u200C", emptyList(), listOf("")),
     Key.b to KeyType("🇧\u200C", emptyList(), listOf("")),
     Key.n to KeyType("🇳\u200C", emptyList(), listOf("")),
-    Key.m to KeyType("🇲", emptyList(), listOf("")),
+    Key.m to KeyType("🇲\u200C", emptyList(), listOf("")),
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
@@ -211,7 +211,7 @@ val blockUpperItalian = hashMapOf(
     Key.v to KeyType("🇻\u200C", emptyList(), listOf("")),
     Key.b to KeyType("🇧\u200C", emptyList(), listOf("")),
     Key.n to KeyType("🇳\u200C", emptyList(), listOf("")),
-    Key.m to KeyType("🇲", emptyList(), listOf("")),
+    Key.m to KeyType("🇲\u200C", emptyList(), listOf("")),
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf("")),
 )
