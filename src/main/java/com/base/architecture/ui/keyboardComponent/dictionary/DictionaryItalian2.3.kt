@@ -20,7 +20,7 @@ val spacingUpperItalian = hashMapOf<Key, KeyType>(
     Key.i to KeyType(base = "Ｉ", variants = listOf("\uFF29\u0304","\uFF29\u0328","\uFF29\u0308","\uFF29\u0302","\uFF29\u0301","\uFF29\u0300"), defaults = listOf("\uFF29\u0300")),
     Key.o to KeyType(base = "Ｏ", variants = listOf("\u00BA","\uFF2F\u0304","\u00D8","\u0152","\uFF2F\u0303","\uFF2F\u0308","\uFF2F\u0302","\uFF2F\u0301","\uFF2F\u0300"), defaults = listOf("\uFF2F\u0300")),
     Key.p to KeyType(base = "Ｐ", variants = listOf(), defaults = listOf("")),
-    Key.a to KeyType(base = "Ａ", variants = listOf("\uFF21\u0300","\uFF21\u0301","\uFF21\u0302","\uFF21\u0308","\u00C6","\uFF21\u0303","\uFF21\u030A","\uFF21\u0304","\u00AA"), defaults = listOf("")),
+    Key.a to KeyType(base = "Ａ", variants = listOf("\uFF21\u0300","\uFF21\u0301","\uFF21\u0302","\uFF21\u0308","\u00C6","\uFF21\u0303","\uFF21\u030A","\uFF21\u0304","\u00AA"), defaults = listOf("\uFF21\u0300")),
     Key.s to KeyType(base = "Ｓ", variants = listOf("\uFF33\u0301","\uFF33\u030C"), defaults = listOf("")),
     Key.d to KeyType(base = "Ｄ", variants = listOf(), defaults = listOf("")),
     Key.f to KeyType(base = "Ｆ", variants = listOf(), defaults = listOf("")),
