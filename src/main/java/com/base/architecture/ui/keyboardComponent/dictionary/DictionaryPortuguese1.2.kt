@@ -67,7 +67,7 @@ val blockLowerPortuguese = hashMapOf(
     Key.v to KeyType("\ud83c\uddfb\u200c", listOf(), listOf("")),
     Key.b to KeyType("\ud83c\udde7\u200c", listOf(), listOf("")),
     Key.n to KeyType("\ud83c\uddf3\u200c", listOf("\ud83c\uddf3\u200c\u0303"), listOf("")),
-    Key.m to KeyType("\ud83c\uddf2", listOf(), listOf("")),
+    Key.m to KeyType("\ud83c\uddf2\u200c", listOf(), listOf("")),
     Key.comma to KeyType(",", listOf(), listOf("")),
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
@@ -105,7 +105,7 @@ val blockUpperPortuguese = hashMapOf(
     Key.v to KeyType("\ud83c\uddfb\u200c", listOf(), listOf("")),
     Key.b to KeyType("\ud83c\udde7\u200c", listOf(), listOf("")),
     Key.n to KeyType("\ud83c\uddf3\u200c", listOf("\ud83c\uddf3\u200c\u0303"), listOf("")),
-    Key.m to KeyType("\ud83c\uddf2", listOf(), listOf("")),
+    Key.m to KeyType("\ud83c\uddf2\u200c", listOf(), listOf("")),
     Key.comma to KeyType(",", listOf(), listOf("")),
     Key.dot to KeyType(".", listOf(), listOf(""))
 )
