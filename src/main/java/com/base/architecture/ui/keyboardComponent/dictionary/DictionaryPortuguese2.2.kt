@@ -120,7 +120,7 @@ val upsideDownLowerPortuguese = hashMapOf(
     Key.r to KeyType("ɹ",listOf(),listOf(""),),
     Key.t to KeyType("ʇ",listOf(),listOf(""),),
     Key.y to KeyType("ʎ",listOf(),listOf(""),),
-    Key.u to KeyType("n",listOf("n\u0331","n\u032c","n\u0316","ü","n\u0317",),listOf("n\u0317")),
+    Key.u to KeyType("n",listOf("n\u0331","n\u032c","n\u0316","n\u0324","n\u0317",),listOf("n\u0317")),
     Key.i to KeyType("ᴉ",listOf("ᴉ\u0331","ᴉ\u0309","ᴉ\u0324","ᴉ\u0316","ᴉ\u032c","ᴉ\u0317"),listOf("ᴉ\u0317")),
     Key.o to KeyType("o",listOf("º","o\u0331","ø","œ","o\u0324","o\u0316","o\u032c","o\u0330","o\u0317",),listOf("o\u0317")),
     Key.p to KeyType("d",listOf(),listOf(""),),
