@@ -118,7 +118,7 @@ val dictionaryLowerCaseQwertyMap: HashMap<Key, KeyType>
         ),
         Key.c to KeyType(
             "c",
-            listOf("ç", "č ć"),
+            listOf("ç", "č", "ć"),
             listOf("ç")
         ),
         Key.v to KeyType(
@@ -267,7 +267,7 @@ val dictionaryUpperCaseQwertyMap: HashMap<Key, KeyType>
         ),
         Key.c to KeyType(
             "C",
-            listOf("Ç", "Č Ć"),
+            listOf("Ç", "Č", "Ć"),
             listOf("Ç")
         ),
         Key.v to KeyType(
