@@ -101,7 +101,7 @@ val fancyStyle6LowerPortuguese =
             listOf("\u13a5\u0301")
         ),
         Key.o to KeyType(
-            "\u13ec",
+            "\u13a7",
             listOf("\u00ba", "\u13a7\u0304", "\u00f8", "\u0153", "\u13a7\u0308", "\u13a7\u0300", "\u13a7\u0302", "\u13a7\u0303", "\u13a7\u0301"),
             listOf("\u13a7\u0301")
         ),
@@ -168,7 +168,7 @@ val fancyStyle6UpperPortuguese =
             listOf("\u13a5\u0301")
         ),
         Key.o to KeyType(
-            "\u13ec",
+            "\u13a7",
             listOf("\u00ba", "\u13a7\u0304", "\u00d8", "\u0152", "\u13a7\u0308", "\u13a7\u0300", "\u13a7\u0302", "\u13a7\u0303", "\u13a7\u0301"),
             listOf("\u13a7\u0301")
         ),
