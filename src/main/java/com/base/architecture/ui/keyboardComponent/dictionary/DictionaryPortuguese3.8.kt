@@ -157,7 +157,7 @@ val fancyStyle23LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
 
 /**
  * Most glyphs here match the lowercase style 23 map. Case shows in the o popup ("Ø", "Œ") and the
- * a popup ("Æ"). The c key's third list also differs from the lowercase map. An edit to a shared
+ * a popup ("Æ"). The c key's lists match the lowercase map. An edit to a shared
  * glyph needs making in both maps.
  */
 val fancyStyle23UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
@@ -271,7 +271,7 @@ val fancyStyle23UpperPortuguese: HashMap<Key, KeyType> = hashMapOf(
     c to KeyType(
         "ℂ",
         listOf("ℂ̧"),
-        listOf("")
+        listOf("ℂ̧")
     ),
     v to KeyType(
         "ϑ",
