@@ -116,7 +116,7 @@ val blockLowerSpanish = hashMapOf<Key, KeyType>(
     Key.v to KeyType("🇻\u200C", listOf(), listOf("")),
     Key.b to KeyType("🇧\u200C", listOf(), listOf("")),
     Key.n to KeyType("🇳\u200C", listOf("🇳\u200C\u0301", "🇳\u200C\u0303"), listOf("")),
-    Key.m to KeyType("🇲", listOf(), listOf("")),
+    Key.m to KeyType("🇲\u200C", listOf(), listOf("")),
     Key.comma to KeyType(",", listOf(), listOf("")),
     Key.dot to KeyType(".", listOf(), listOf("")),
     Key.n_tilde to KeyType("🇳\u200C\u0303", listOf(), listOf("")),
