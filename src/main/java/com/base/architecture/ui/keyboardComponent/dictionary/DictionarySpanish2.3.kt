@@ -121,7 +121,7 @@ val spacingUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.e to KeyType(
         "Ｅ",
         listOf("Ｅ́", "Ｅ̀", "Ｅ̈", "Ｅ̂", "Ｅ̨", "Ｅ̇", "Ｅ̄"),
-        listOf("")
+        listOf("Ｅ́")
     ),
     Key.r to KeyType("Ｒ", emptyList(), listOf("")),
     Key.t to KeyType("Ｔ", emptyList(), listOf("")),
