@@ -17,7 +17,7 @@ val upsideDownUpperSpanish: HashMap<Key, KeyType> = hashMapOf(
         "\u018e\u0324", "\u018e\u032c",
         "\u018e\u0309", "\u018e\u0323",
         "\u018e\u0331"
-    ), listOf("\u018e\u0316"))
+    ), listOf("\u018e\u0317"))
     ), // Ǝ
     Pair(Key.r, KeyType("\ua4e4", emptyList(), listOf(""))),
     Pair(Key.t, KeyType("\ua4d5", emptyList(), listOf(""))),
