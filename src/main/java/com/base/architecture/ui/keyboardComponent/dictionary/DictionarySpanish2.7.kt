@@ -98,7 +98,7 @@ val fancyStyle6LowerSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.u to KeyType("\u13ec", listOf("\u13ec\u0304", "\u13ec\u0302", "\u13ec\u0300", "\u13ec\u0308", "\u13ec\u0301"), listOf("\u13ec\u0301")),
     Key.i to KeyType("\u13a5", listOf("\u13a5\u0304", "\u13a5\u0328", "\u13a5\u0302", "\u13a5\u0300", "\u13a5\u0308", "\u13a5\u0301"), listOf("\u13a5\u0301")),
     Key.o to KeyType(
-        "\u13ec",
+        "\u13a7",
         listOf("\u00ba", "\u13a7\u0304", "\u0153", "\u00f8", "\u13a7\u0303", "\u13a7\u0302", "\u13a7\u0308", "\u13a7\u0300", "\u13a7\u0301"),
         listOf("\u13a7\u0301")
     ),
@@ -140,7 +140,7 @@ val fancyStyle6UpperSpanish: HashMap<Key, KeyType> = hashMapOf(
     Key.y to KeyType("\u13a9", emptyList(), listOf("")),
     Key.u to KeyType("\u13ec", listOf("\u13ec\u0304", "\u13ec\u0302", "\u13ec\u0300", "\u13ec\u0308", "\u13ec\u0301"), listOf("\u13ec\u0301")),
     Key.i to KeyType("\u13a5", listOf("\u13a5\u0304", "\u13a5\u0328", "\u13a5\u0302", "\u13a5\u0300", "\u13a5\u0308", "\u13a5\u0301"), listOf("\u13a5\u0301")),
-    Key.o to KeyType("\u13ec", listOf("\u00ba", "\u13a7\u0304", "\u0152", "\u00d8", "\u13a7\u0303", "\u13a7\u0302", "\u13a7\u0308", "\u13a7\u0300", "\u13a7\u0301"), listOf("\u13a7\u0301")),
+    Key.o to KeyType("\u13a7", listOf("\u00ba", "\u13a7\u0304", "\u0152", "\u00d8", "\u13a7\u0303", "\u13a7\u0302", "\u13a7\u0308", "\u13a7\u0300", "\u13a7\u0301"), listOf("\u13a7\u0301")),
     Key.p to KeyType("\u13ae", emptyList(), listOf("")),
     Key.a to KeyType(
         "\u13d7",
