@@ -63,7 +63,7 @@ val boldItalicUpperSpanish = hashMapOf(
     Key.p to KeyType("\ud835\ude4b", emptyList(), listOf("")),
 
     Key.a to KeyType("\ud835\ude3c", listOf("\ud835\ude3c\u0301", "\ud835\ude3c\u0300", "\ud835\ude3c\u0308", "\ud835\ude3c\u0302", "\ud835\ude3c\u0303", "\ud835\ude3c\u030a", "\ud835\ude3c\u0328", "\u00c6", "\ud835\ude3c\u0304", "\u00aa"), listOf("\ud835\ude3c\u0301")),
-    Key.s to KeyType("\ud835\ude4e", listOf("\ud835\ude1a\u030c"), listOf("")),
+    Key.s to KeyType("\ud835\ude4e", listOf("\ud835\ude4e\u030c"), listOf("")),
     Key.d to KeyType("\ud835\ude3f", listOf("\u0110"), listOf("")),
     Key.f to KeyType("\ud835\ude41", emptyList(), listOf("")),
     Key.g to KeyType("\ud835\ude42", emptyList(), listOf("")),
