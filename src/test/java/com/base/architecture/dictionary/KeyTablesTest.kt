@@ -41,4 +41,12 @@ class KeyTablesTest {
         assertEquals("Ñ", Key.n_tilde.getUpper(KeyboardLanguage.spanish, FancyFont.standard)!!.letter)
         assertEquals(Key.a.getLower(KeyboardLanguage.english, FancyFont.bold), Key.a.getLower(KeyboardLanguage.malay, FancyFont.bold))
     }
+
+    @Test
+    fun blockLettersEndWithJoinerBreakSoNeighboursFormNoFlag() {
+        for (language in KeyboardLanguage.values()) for (key in letterKeys) {
+            assertTrue("$language $key lower", key.getLower(language, FancyFont.block)!!.letter.endsWith("\u200c"))
+            assertTrue("$language $key upper", key.getUpper(language, FancyFont.block)!!.letter.endsWith("\u200c"))
+        }
+    }
 }

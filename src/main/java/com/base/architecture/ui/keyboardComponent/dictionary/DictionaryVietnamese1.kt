@@ -183,7 +183,7 @@ val blockLowerVietnamese  = hashMapOf<Key, KeyType>(
     Key.v  to KeyType("\uD83C\uDDFB\u200C", listOf(), listOf("")),
     Key.b  to KeyType("\uD83C\uDDE7\u200C", listOf(), listOf("")),
     Key.n  to KeyType("\uD83C\uDDF3\u200C", listOf(), listOf("")),
-    Key.m  to KeyType("\uD83C\uDDF2", listOf(), listOf("")),
+    Key.m  to KeyType("\uD83C\uDDF2\u200C", listOf(), listOf("")),
     Key.comma  to KeyType(",", listOf(), listOf("")),
     Key.dot  to KeyType(".", listOf(), listOf(""))
 )
@@ -213,7 +213,7 @@ val blockUpperVietnamese  = hashMapOf<Key, KeyType>(
     Key.v  to KeyType("\uD83C\uDDFB\u200C", listOf(), listOf("")),
     Key.b  to KeyType("\uD83C\uDDE7\u200C", listOf(), listOf("")),
     Key.n  to KeyType("\uD83C\uDDF3\u200C", listOf(), listOf("")),
-    Key.m  to KeyType("\uD83C\uDDF2", listOf(), listOf("")),
+    Key.m  to KeyType("\uD83C\uDDF2\u200C", listOf(), listOf("")),
     Key.comma  to KeyType(",", listOf(), listOf("")),
     Key.dot  to KeyType(".", listOf(), listOf(""))
 )
