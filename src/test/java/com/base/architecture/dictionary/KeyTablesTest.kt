@@ -1,6 +1,8 @@
 package com.base.architecture.dictionary
 
+import com.base.architecture.ui.keyboardComponent.dictionary.KEYBOARD_STYLE
 import com.base.architecture.ui.keyboardComponent.dictionary.Key
+import com.base.architecture.ui.keyboardComponent.dictionary.Key.Companion.toKey
 import com.base.architecture.ui.keyboardComponent.model.FancyFont
 import com.base.architecture.ui.keyboardComponent.model.KeyboardLanguage
 import org.junit.Assert.assertEquals
@@ -32,6 +34,11 @@ class KeyTablesTest {
                 assertNotEquals("$language $font", Key.a.getLower(language, font)!!.letter, Key.a.getUpper(language, font)!!.letter)
             }
         }
+    }
+
+    @Test
+    fun modeKeyLabelOnSymbolsReadsBackAsMode() {
+        assertEquals(Key.mode, Key.mode.getFuncKeyText(KEYBOARD_STYLE.NUMBER_PUNC, KeyboardLanguage.english).toKey())
     }
 
     @Test

@@ -1791,7 +1791,7 @@ enum class Key {
                 }
 
                 "ABC" -> {
-                    space
+                    mode
                 }
 
                 "⌫" -> {
