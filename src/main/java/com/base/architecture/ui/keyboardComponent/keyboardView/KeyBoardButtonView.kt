@@ -421,7 +421,7 @@ class KeyBoardButtonView(
         if (onSwipeUp) {
             return
         }
-        Log.d("keyData", "onRelease key = $key - type = $keyboardStyle - lq = $keyboardLanguage")
+        Log.d("keyData", "onRelease type = $keyboardStyle - lq = $keyboardLanguage")
         // Local copy so every branch compares one fixed value of the lateinit property.
         val key = key
         if (key.isFuncKey()) {
@@ -574,6 +574,7 @@ class KeyBoardButtonView(
         Log.d("keyData", "keyLock = $isCapLock $lastDotShortCutTime")
     }
 
+    @Volatile
     private var isHoldDelete = false
     private fun startRepeat() {
         // A second start while a timer exists stops the repeat instead of scheduling another.
@@ -582,13 +583,17 @@ class KeyBoardButtonView(
             return
         }
         Log.d("keyData", "startRepeat")
-        timer = Timer()
+        val repeatTimer = Timer()
+        timer = repeatTimer
         // The first repeat comes after 400 ms, then one every 60 ms. A 1 s hold fires at 400, 460
         // … 940 ms, so 10 repeats. run() executes on the Timer's own thread, not the main looper.
-        timer!!.scheduleAtFixedRate(
+        repeatTimer.scheduleAtFixedRate(
             object : TimerTask() {
                 override fun run() {
-                    isHoldDelete = true
+                    synchronized(this@KeyBoardButtonView) {
+                        if (timer !== repeatTimer) return
+                        isHoldDelete = true
+                    }
                     onKeyboardActionListener.onPress(this@KeyBoardButtonView, true)
                 }
             },
@@ -599,11 +604,13 @@ class KeyBoardButtonView(
 
     fun stopRepeat() {
         Log.d("keyData", "stopRepeat")
-        isHoldDelete = false
-        // With no timer running, this only clears isHoldDelete.
-        if (timer == null) return
-        timer!!.cancel()
-        timer = null
+        synchronized(this) {
+            isHoldDelete = false
+            // With no timer running, this only clears isHoldDelete.
+            if (timer == null) return
+            timer!!.cancel()
+            timer = null
+        }
     }
 
     companion object {
