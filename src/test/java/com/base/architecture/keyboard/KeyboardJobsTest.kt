@@ -55,6 +55,8 @@ class KeyboardJobsTest {
 
         assertNotNull(KeyboardHarness(text, EditorInfo.IME_ACTION_SEND).keyboard.findViewById<View>(Key.send.ordinal))
         assertEquals(KEYBOARD_STYLE.NUMBER_PUNC, KeyboardHarness(InputType.TYPE_CLASS_PHONE).keyboard.currentKeyboardStyle)
+        val frenchPhone = KeyboardHarness(InputType.TYPE_CLASS_PHONE) { it.keyBoardLanguageInfo = language(KeyboardLanguage.french) }
+        assertEquals(frenchPhone.key(Key.q).y, frenchPhone.key(Key.w).y)
 
         val french = KeyboardHarness(text) {
             it.keyBoardLanguageInfo = language(KeyboardLanguage.french)

@@ -168,10 +168,10 @@ class KeyboardLayoutView(
         keyBoardButtonView: KeyBoardButtonView,
         extraLetters: List<String>
     ) {
-        popupWindow?.dismiss()
         // The flag stays set until onUp, so repeated long-press callbacks during one touch open a
         // single popup.
         if (!isLongPress) {
+            popupWindow?.dismiss()
             isLongPress = true
             if (!keyBoardButtonView.key.isFuncKey()) {
                 keyBoardButtonView.removeQuickLetterView()
@@ -594,7 +594,7 @@ class KeyboardLayoutView(
     private fun addQuickLetterView(button: KeyBoardButtonView) {
         val width = button.width + keyHorizontalSpace + ScreenUtils.dpToPx(4).toInt()
         val wimdowHeight = width * 0.82f / button.width * button.height
-        Log.d("kbError", "addQuickLetterView ${button.key}")
+        Log.d("kbError", "addQuickLetterView")
         button.getPopWindow(width, wimdowHeight.toInt()).showAtLocation(
             findViewById<ConsumeTouchFrameLayout>(R.id.vKeyboardLayout),
             Gravity.NO_GRAVITY,
@@ -891,8 +891,10 @@ class KeyboardLayoutView(
         val keyBoardLanguageInfo = spUtils.keyBoardLanguageInfo
         val keyBoardLanguage = KeyboardLanguage.getKeyboardLanguage(keyBoardLanguageInfo.languageSelected)
         val keyBoardFont = spUtils.keyboardFontSelected
-        // The selected language must have an entry in languageLayout, otherwise this throws.
+        // NUMBER_PUNC uses qwerty; otherwise the selected language must have an entry in
+        // languageLayout, or this throws.
         val keyboardLayout =
+            if (currentKeyboardStyle == KEYBOARD_STYLE.NUMBER_PUNC) KeyboardLayout.qwerty else
             keyBoardLanguageInfo.languageLayout.firstOrNull { it.first == keyBoardLanguageInfo.languageSelected }?.second?.let {
                 KeyboardLayout.getKeyboardLayout(it)
             }!!
