@@ -52,7 +52,7 @@ class CombineCharacterAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Only the position just past the last item is the settings row.
-        return if (position == items?.size) {
+        return if (position == (items?.size ?: 0)) {
             TYPE_SETTING
         } else {
             TYPE_COMBINE
