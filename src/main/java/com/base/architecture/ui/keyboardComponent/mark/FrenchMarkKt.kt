@@ -55,7 +55,7 @@ suspend fun handleFrenchLanguage(ic: InputConnection?, keyBoardButtonView: KeyBo
             } else if (wordContainMark(lastChar)){
                 lastChar + "\u2019"
             }else{
-                lastChar + "\u00b4"
+                lastChar + "\u0301"
             }
             if (lastChar != null) {
                 // Deletes the last grapheme by its UTF-16 length, then commits the replacement
