@@ -58,6 +58,8 @@ class KeyboardRulesTest {
         kb.tap(Key.a, Key.s, Key.f, Key.space)
         kb.tap(Key.a, Key.a, Key.a, Key.space, Key.u, Key.o, Key.w, Key.space, Key.a, Key.w, Key.j)
         assertEquals("áf aa ươ ặ", kb.text)
+        kb.tap(Key.space, Key.o, Key.w, Key.s, Key.space, Key.o, Key.w, Key.s, Key.s)
+        assertEquals("áf aa ươ ặ ớ ơs", kb.text)
     }
 
     @Test

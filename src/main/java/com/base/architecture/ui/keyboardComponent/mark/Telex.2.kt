@@ -180,6 +180,7 @@ val vietnameseStandardCharacters = hashMapOf(
         "a\u0302\u0300" to "ầ",
         "a\u0302\u0301" to "ấ",
         "a\u0302\u0303" to "ẫ",
+        "a\u0302\u0309" to "ẩ",
         "a\u0302\u0323" to "ậ",
 
         "a\u0306\u0300" to "ằ",
@@ -199,6 +200,7 @@ val vietnameseStandardCharacters = hashMapOf(
         "A\u0302\u0300" to "Ầ",
         "A\u0302\u0301" to "Ấ",
         "A\u0302\u0303" to "Ẫ",
+        "A\u0302\u0309" to "Ẩ",
         "A\u0302\u0323" to "Ậ",
 
         "A\u0306\u0300" to "Ằ",
@@ -298,11 +300,11 @@ val vietnameseStandardCharacters = hashMapOf(
         "o\u0302\u0309" to "ổ",
         "o\u0302\u0323" to "ộ",
 
-        "ơ\u0300" to "ờ",
-        "ơ\u0301" to "ớ",
-        "ơ\u0303" to "ỡ",
-        "ơ\u0309" to "ở",
-        "ơ\u0323" to "ợ",
+        "o\u031b\u0300" to "ờ",
+        "o\u031b\u0301" to "ớ",
+        "o\u031b\u0303" to "ỡ",
+        "o\u031b\u0309" to "ở",
+        "o\u031b\u0323" to "ợ",
 
         "O\u0302" to "Ô",
         "O\u031b" to "Ơ",
