@@ -26,7 +26,7 @@ fun InputConnection?.handleVietnameseLanguage(
     // The last word is the text after the final space or newline. It is empty when the cursor
     // follows one of them.
     val lastWord = currentText.split(" ").last().split("\n").last()
-    Log.d("michaelText", "new line = ${lastWord.split("\n")}")
+    Log.d("michaelText", "lastWord length = ${lastWord.length}")
     val inputLetter = keyBoardButtonView.keyType?.miniLetters?.firstOrNull()
     // Records which letter this key text stands for before the word is parsed, because parsing
     // reads these maps.
@@ -39,7 +39,7 @@ fun InputConnection?.handleVietnameseLanguage(
         lastWord.convertLastWordToOriginalWord(keyBoardButtonView.fancyFont)
     Log.d(
         "michaelText",
-        "text = $text current_text = $currentText lastWord = $lastWord word = $word Telex.typedLetter = ${Telex.typedLetter}"
+        "handleVietnameseLanguage key processed"
     )
 
     // Words containing a comma or period are left untouched.
@@ -136,7 +136,7 @@ fun InputConnection?.handleVietnameseLanguage(
             }
         }
         if (specialChar == "đ" || specialChar == "Đ") {
-            val newWord = lastWord.replace(symbols.first(), specialChar!!)
+            val newWord = lastWord.replaceFirst(symbols.first(), specialChar!!)
             deleteSurroundingText(lastWord.length, 0)
             commitText(newWord, 1)
             return true
@@ -191,7 +191,7 @@ private fun String.convertLastWordToOriginalWord(fancyFont: FancyFont): Word {
             char.toNormalUnicode(fancyFont)
         }
     }
-    Log.d("michaelText", "convert = $text Telex.typedLetter = ${Telex.typedLetter}")
+    Log.d("michaelText", "convert ${text.size} graphemes")
     val variantVowels = arrayListOf<String>()
     val originalVowels = arrayListOf<String>()
     for (char in text) {
