@@ -141,4 +141,19 @@ class MenuTabTest {
         tap(feedback.binding.tvMenu)
         shown<HelpAndFeedbackFragment>()
     }
+
+    @Test
+    fun feedbackWithoutGmailOffersTheOtherMailApps() {
+        app.checkActivities(true)
+        // The system's app chooser is there; Gmail is not
+        val chooserActivity = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "Chooser" } }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER), chooserActivity)
+        tapRow(4)
+        tap(shown<HelpAndFeedbackFragment>().binding.vFeedBack)
+        tap(shown<FeedbackFragment>().binding.tvSend)
+        val chooser = app.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals(null, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.`package`)
+    }
 }

@@ -61,11 +61,13 @@ class FeedbackFragment :
                 }
 
                 // Pinning the Gmail package skips the app chooser. Without Gmail installed,
-                // startActivity throws ActivityNotFoundException and the tap does nothing.
+                // startActivity throws ActivityNotFoundException and the app chooser is shown instead.
                 intent.setPackage("com.google.android.gm")
                 try {
                     startActivity(intent)
                 } catch (ex: ActivityNotFoundException) {
+                    intent.setPackage(null)
+                    startActivity(Intent.createChooser(intent, null))
                 }
 
             }
