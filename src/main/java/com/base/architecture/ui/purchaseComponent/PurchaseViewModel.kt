@@ -250,7 +250,11 @@ class PurchaseViewModel @Inject constructor(
 
         Firebase.auth.currentUser?.delete()?.addOnCompleteListener {
             Log.d("debugDelete", "${it.isSuccessful} ${it.exception} ")
-            fireStoreResult.postValue(Result.Success(null))
+            if (it.isSuccessful) {
+                fireStoreResult.postValue(Result.Success(null))
+            } else {
+                fireStoreResult.postValue(Result.Failure(it.exception?.message))
+            }
 
             if (it.isSuccessful) {
                 onSuccess.invoke(isAnonymous)
