@@ -19,6 +19,8 @@ class HorizonMeteorAnimation  @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    private var animator: ObjectAnimator? = null
+
     init {
         // The meteor strip is 100dp wide and fills the view's height (-1 is MATCH_PARENT).
         addView(View(context).apply { layoutParams = ViewGroup.LayoutParams(ScreenUtils.dpToPx(100).toInt(), -1) })
@@ -32,7 +34,8 @@ class HorizonMeteorAnimation  @JvmOverloads constructor(
         )
         // Each pass runs from one view width off the left to one off the right (mirrored when
         // isReverse), then restarts.
-        ObjectAnimator.ofFloat(
+        animator?.cancel()
+        animator = ObjectAnimator.ofFloat(
             getChildAt(0),
             "translationX",
             if (isReverse.not()) -width.toFloat() else width.toFloat(),
@@ -45,5 +48,15 @@ class HorizonMeteorAnimation  @JvmOverloads constructor(
             duration = 2000
             start()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator?.takeIf { !it.isStarted }?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 }
