@@ -161,7 +161,7 @@ class SPUtils(private val context: Context) {
     }
 
     fun addNewChar(charName: String) {
-        val myCharacter = myCombineCharacters
+        val myCharacter = storedCombineCharacters()
         val charPresent = myCharacter.find { it == charName }
         // Avoid this character is existed on list
         if (charPresent == null) {
@@ -176,7 +176,7 @@ class SPUtils(private val context: Context) {
         hiddenChar.add(charName)
         this.hiddenCombineCharacters = hiddenChar
 
-        val myChar = myCombineCharacters
+        val myChar = storedCombineCharacters()
         myChar.removeIf { it==charName }
         this.myCombineCharacters = myChar
     }
@@ -188,6 +188,11 @@ class SPUtils(private val context: Context) {
             CombineCharacter.slash.name,
             CombineCharacter.love.name)
     }
+
+    private fun storedCombineCharacters(): MutableList<String> =
+        sp.getString(MY_COMBINE_CHARACTER, null)?.let {
+            Gson().fromJson(it, Array<String>::class.java).toMutableList()
+        } ?: charDefaults()
 
     var keyBoardLanguageInfo : KeyBoardLanguageInfo
         get() = sp.getString(KEYBOARD_LANGUAGE_INFO, null)?.let {
@@ -247,9 +252,7 @@ class SPUtils(private val context: Context) {
     var myCombineCharacters: MutableList<String>
     get() = keyboardCombineCharacterSelectedInTryMode?.let {
         mutableListOf(it.name)
-    } ?: sp.getString(MY_COMBINE_CHARACTER, null)?.let {
-        Gson().fromJson(it, Array<String>::class.java).toMutableList()
-    } ?: charDefaults()
+    } ?: storedCombineCharacters()
     set(data) {
         sp.edit(true) {
             putString(MY_COMBINE_CHARACTER, Gson().toJson(data))

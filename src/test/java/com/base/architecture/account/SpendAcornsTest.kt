@@ -66,4 +66,16 @@ class SpendAcornsTest : AccountTest() {
         idle()
         assertEquals(17, userData()!!["acorns"])
     }
+
+    @Test
+    fun aCharacterBoughtWhileTryingAnotherJoinsTheSavedOnes() {
+        guestWith(acorns = 12)
+        startMainScreen()
+        buyFromSettings(charDialog(CombineCharacter.boxily))
+        // The store answers after the user has started trying zalgo
+        main.openTryKeyboard("", null, CombineCharacter.zalgo)
+        idle()
+        main.hideTryKeyboard()
+        assertEquals(listOf("strikethrough", "underline", "slash", "love", "boxily"), spUtils.myCombineCharacters)
+    }
 }
