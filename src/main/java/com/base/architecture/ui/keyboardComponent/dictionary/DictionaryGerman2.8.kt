@@ -83,7 +83,7 @@ val fancyStyle6LowerGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.y to KeyType("\u13a9", listOf("\u13a9","\u13a9\u0308"), listOf("")),
     Key.u to KeyType("\u13ec", listOf("\u13ec\u0304","\u13ec\u0301","\u13ec\u0300","\u13ec\u0302","\u13ec\u0308","\u13ec"), listOf("")),
     Key.i to KeyType("\u13a5", listOf("\u13a5\u0300","\u13a5\u0304","\u13a5\u0301","\u13a5\u0308","\u13a5\u0302","\u13a5"), listOf("")),
-    Key.o to KeyType("\u13ec", listOf("\u13a7\u0304","\u00f8","\u0153","\u13a7\u0303","\u13a7\u0301","\u13a7\u0300","\u13a7\u0302","\u13a7\u0308","\u13ec"), listOf("")),
+    Key.o to KeyType("\u13a7", listOf("\u13a7\u0304","\u00f8","\u0153","\u13a7\u0303","\u13a7\u0301","\u13a7\u0300","\u13a7\u0302","\u13a7\u0308","\u13a7"), listOf("")),
     Key.p to KeyType("\u13ae", listOf("\u13ae"), listOf("")),
     Key.a to KeyType("\u13d7", listOf("\u13d7","\u13d7\u0308","\u13d7\u0300","\u13d7\u0301","\u13d7\u0302","\u00e6","\u13d7\u0303","\u13d7\u030a","\u13d7\u0304"), listOf("")),
     Key.s to KeyType("\u13d5", listOf("\u13d5","\u00df","\u13d5\u0301","\u13d5\u030c"), listOf("\u00df")),
