@@ -850,8 +850,8 @@ val fancyStyle5UpperVietnamese = hashMapOf<Key, KeyType>(
 val fancyStyle5NumbersPuncVietnamese = standardNumbersPuncVietnamese
 
 /**
- * Apart from the third lists, this table differs from fancyStyle4LowerVietnamese only on y, o, f,
- * z, x and c.
+ * Apart from the third lists, this table differs from fancyStyle4LowerVietnamese only on y, f, z,
+ * x and c.
  */
 val fancyStyle6LowerVietnamese = hashMapOf<Key, KeyType>(
     Key.q to KeyType("Ꭴ", listOf(), listOf("q")),
@@ -862,7 +862,7 @@ val fancyStyle6LowerVietnamese = hashMapOf<Key, KeyType>(
     Key.y to KeyType("Ꭹ", listOf(), listOf("y")),
     Key.u to KeyType("\u13ec", listOf(), listOf("u")),
     Key.i to KeyType("Ꭵ", listOf(), listOf("i")),
-    Key.o to KeyType("\u13ec", listOf(), listOf("o")),
+    Key.o to KeyType("\u13a7", listOf(), listOf("o")),
     Key.p to KeyType("\u13ae", listOf(), listOf("")),
     Key.a to KeyType("Ꮧ", listOf(), listOf("a")),
     Key.s to KeyType("Ꮥ", listOf(), listOf("s")),
@@ -896,7 +896,7 @@ val fancyStyle6UpperVietnamese = hashMapOf<Key, KeyType>(
     Key.y to KeyType("Ꭹ", listOf(), listOf("y")),
     Key.u to KeyType("\u13ec", listOf(), listOf("u")),
     Key.i to KeyType("Ꭵ", listOf(), listOf("i")),
-    Key.o to KeyType("\u13ec", listOf(), listOf("o")),
+    Key.o to KeyType("\u13a7", listOf(), listOf("o")),
     Key.p to KeyType("\u13ae", listOf(), listOf("")),
     Key.a to KeyType("Ꮧ", listOf(), listOf("a")),
     Key.s to KeyType("Ꮥ", listOf(), listOf("s")),
