@@ -78,8 +78,8 @@ val upperGerman = hashMapOf(
 
 /**
  * This map has no number or punctuation spread. Only the keys listed here, including comma and
- * dot, resolve; any other Key returns null from get. Key.m, comma and dot use emptyList() for
- * their second argument.
+ * dot, resolve; any other Key returns null from get. Comma and dot use emptyList() for their
+ * second argument.
  */
 val sorcererUpperGerman = hashMapOf(
     Key.q to KeyType("զ", listOf("զ"), listOf("")),
@@ -107,7 +107,7 @@ val sorcererUpperGerman = hashMapOf(
     Key.v to KeyType("ʋ", listOf("ʋ"), listOf("")),
     Key.b to KeyType("ɮ", listOf("ɮ"), listOf("")),
     Key.n to KeyType("ռ", listOf("ռ́", "ռ̃", "ռ"), listOf("")),
-    Key.m to KeyType("ʍ", emptyList(), listOf("")),
+    Key.m to KeyType("ʍ", listOf("ʍ"), listOf("")),
     Key.comma to KeyType(",", emptyList(), listOf("")),
     Key.dot to KeyType(".", emptyList(), listOf("")),
     Key.u_umlaut to KeyType("ʊ̈", listOf("ʊ̈"), listOf("")),
