@@ -26,7 +26,7 @@ val fancyStyle13UpperGerman: HashMap<Key, KeyType> = hashMapOf(
         Key.v to KeyType("\uA4A6", listOf("\uA4A6"), listOf("")),
         Key.b to KeyType("\uA0F2", listOf("\uA0F2"), listOf("")),
         Key.n to KeyType("\uA079", listOf("\uA079\u0301", "\uA079\u0303", "\uA079"), listOf("")),
-        Key.m to KeyType("\uA0B5", listOf(), listOf("")),
+        Key.m to KeyType("\uA0B5", listOf("\uA0B5"), listOf("")),
         Key.comma to KeyType(",", listOf(), listOf("")),
         Key.dot to KeyType(".", listOf(), listOf("")),
         Key.u_umlaut to KeyType("\uA307\u0308", listOf("\uA307\u0308"), listOf("")),
