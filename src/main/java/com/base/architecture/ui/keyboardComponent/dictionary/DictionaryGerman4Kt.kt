@@ -29,7 +29,7 @@ val fancyStyle30LowerGerman: HashMap<Key,KeyType> = hashMapOf(
     Key.v  to KeyType("Ɣ", listOf("Ɣ"), listOf("")),
     Key.b  to KeyType("Ɓ", listOf("Ɓ"), listOf("")),
     Key.n  to KeyType("Ɲ", listOf("Ɲ́", "Ɲ̃", "Ɲ"), listOf("")),
-    Key.m  to KeyType("M", emptyList(), listOf("")),
+    Key.m  to KeyType("M", listOf("M"), listOf("")),
     Key.comma  to KeyType(",", emptyList(), listOf("")),
     Key.dot  to KeyType(".", emptyList(), listOf("")),
     Key.u_umlaut  to KeyType("Ʋ̈", listOf("Ʋ̈"), listOf("")),
@@ -42,7 +42,7 @@ val fancyStyle30LowerGerman: HashMap<Key,KeyType> = hashMapOf(
 /**
  * Letters keep the same glyphs as the lower-case map. Only the o and a popups switch to the
  * capitals Ø, Œ and Æ, and s has no ß in either list, so its third list is "" where the lower-case
- * map has "ß". Unlike the lower-case map, m has a one-item popup here.
+ * map has "ß".
  */
 val fancyStyle30UpperGerman: HashMap<Key, KeyType> = hashMapOf(
     Key.q  to KeyType("Ƣ", listOf("Ƣ"), listOf("")),
