@@ -463,7 +463,7 @@ val fancyStyle11LowerPortuguese: HashMap<Key, KeyType> = hashMapOf(
             "\u03c2\u0327"
         ),
         listOf(
-            ""
+            "\u03c2\u0327"
         )
     ),
     Key.v to KeyType(
