@@ -38,8 +38,8 @@ val boldItalicLowerEnglish: HashMap<Key, KeyType> =
  * Each styled letter lies outside the Basic Multilingual Plane, so a base such as "𝙀" has String
  * length 2 and an accented variant such as "𝙀̀" has length 3 (surrogate pair plus one combining
  * mark). Code that counts, deletes or moves by Char must allow for this. Some long-press entries
- * are plain letters ("Ś", "Š", "Æ", "Ø", "Œ", "Ł"), and "s" offers two variants here against three
- * in the lowercase map.
+ * are plain letters ("Æ", "Ø", "Œ", "Ł"), and "s" offers two variants here against three in the
+ * lowercase map.
  */
 val boldItalicUpperEnglish: HashMap<Key, KeyType> =
     hashMapOf(
@@ -54,7 +54,7 @@ val boldItalicUpperEnglish: HashMap<Key, KeyType> =
         Key.o to KeyType("𝙊", listOf("𝙊̃", "𝙊̄", "Ø", "Œ", "𝙊́", "𝙊̀", "𝙊̈", "𝙊̂"), listOf("")),
         Key.p to KeyType("𝙋", listOf(), listOf("")),
         Key.a to KeyType("𝘼", listOf("𝘼̀", "𝘼́", "𝘼̂", "𝘼̈", "Æ", "𝘼̃", "𝘼̊", "𝘼̄"), listOf("")),
-        Key.s to KeyType("𝙎", listOf("Ś", "Š"), listOf("")),
+        Key.s to KeyType("𝙎", listOf("𝙎́", "𝙎̌"), listOf("")),
         Key.d to KeyType("𝘿", listOf(), listOf("")),
         Key.f to KeyType("𝙁", listOf(), listOf("")),
         Key.g to KeyType("𝙂", listOf(), listOf("")),
