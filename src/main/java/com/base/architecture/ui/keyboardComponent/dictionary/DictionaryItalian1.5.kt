@@ -2,9 +2,9 @@ package com.base.architecture.ui.keyboardComponent.dictionary
 
 import com.base.architecture.ui.keyboardComponent.dictionary.keyTypeOf as KeyType
 
-/** This file names KeyType's arguments symbol, defaults, variants. */
+/** This file names KeyType's arguments symbol, defaults (its third), variants (its second). */
 private fun keyTypeOf(symbol: String, defaults: List<String> = emptyList(), variants: List<String> = emptyList()) =
-    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(symbol, defaults, variants)
+    com.base.architecture.ui.keyboardComponent.dictionary.KeyType(symbol, variants, defaults)
 
 // Key tables: each key maps to its shown symbol, its accent variants and its default variant.
 
