@@ -15,6 +15,8 @@ class MeteorAnimation  @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    private var animator: ObjectAnimator? = null
+
     init {
         // The meteor strip fills the width and is 100dp tall (-1 is MATCH_PARENT).
         addView(View(context).apply { layoutParams = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPx(100).toInt()) })
@@ -25,7 +27,8 @@ class MeteorAnimation  @JvmOverloads constructor(
         // Height is read once here, so a later resize does not change the travel distance.
         getChildAt(0).translationY = -height.toFloat()
         getChildAt(0).setBackgroundResource(R.drawable.meteor_gradient)
-        ObjectAnimator.ofFloat(getChildAt(0), "translationY", -height.toFloat(), height.toFloat()).apply {
+        animator?.cancel()
+        animator = ObjectAnimator.ofFloat(getChildAt(0), "translationY", -height.toFloat(), height.toFloat()).apply {
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
             duration = 2000
@@ -42,6 +45,16 @@ class MeteorAnimation  @JvmOverloads constructor(
         val layoutParams = this.layoutParams
         layoutParams.height = height
         this.layoutParams = layoutParams
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator?.takeIf { !it.isStarted }?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 
 }
