@@ -20,9 +20,9 @@ data class Theme(
     var nonTextColor: Int = 0,
 ) : Parcelable {
 
-    val textColors: Int? get() = if (textColor == 0) null else textColor
+    val textColorOrNull: Int? get() = if (textColor == 0) null else textColor
 
-    val nonTextColor_2: Int? get() = if (nonTextColor == 0) null else nonTextColor
+    val nonTextColorOrNull: Int? get() = if (nonTextColor == 0) null else nonTextColor
 
     /**
      * Field order here must match the reads in createFromParcel exactly, because the parcel holds

@@ -161,7 +161,7 @@ class KeyBoardButtonView(
                     // Without caps lock the shift icon is highlighted on UPPER and plain on LOWER.
                     if (keyboardStyle == KEYBOARD_STYLE.LOWER) {
                         findViewById<ImageView>(R.id.vImageButton).changeBackgroundColor(
-                            theme?.nonTextColor_2 ?: context.getColorFollowingMode(R.attr.keyTextColor),
+                            theme?.nonTextColorOrNull ?: context.getColorFollowingMode(R.attr.keyTextColor),
                             imageRes,
                         )
                     } else {
@@ -173,7 +173,7 @@ class KeyBoardButtonView(
                 }
             } else {
                 findViewById<ImageView>(R.id.vImageButton).changeBackgroundColor(
-                    theme?.nonTextColor_2 ?: context.getColorFollowingMode(R.attr.keyTextColor),
+                    theme?.nonTextColorOrNull ?: context.getColorFollowingMode(R.attr.keyTextColor),
                     imageRes,
                 )
             }
@@ -205,9 +205,9 @@ class KeyBoardButtonView(
                 ContextCompat.getColor(
                     context,
                     if (key == Key.mode || key == Key.shift) {
-                        theme?.nonTextColor_2 ?: context.getColorFollowingMode(R.attr.keyTextColor)
+                        theme?.nonTextColorOrNull ?: context.getColorFollowingMode(R.attr.keyTextColor)
                     } else {
-                        theme?.textColors ?: context.getColorFollowingMode(R.attr.keyTextColor)
+                        theme?.textColorOrNull ?: context.getColorFollowingMode(R.attr.keyTextColor)
                     },
                 ),
             )

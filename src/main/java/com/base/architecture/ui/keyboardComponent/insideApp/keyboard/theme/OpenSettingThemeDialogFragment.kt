@@ -86,10 +86,10 @@ class OpenSettingThemeDialogFragment : Hilt_OpenSettingThemeDialogFragment() {
         binding.vKeyboardLayout.doOnPreDraw {
             drawKeyBoardView()
 
-            theme.textColors?.let {
+            theme.textColorOrNull?.let {
                 updateButtonTextColor(it)
             }
-            theme.nonTextColor_2?.let {
+            theme.nonTextColorOrNull?.let {
                 updateKeyTextColor(it)
             }
 
@@ -150,10 +150,10 @@ class OpenSettingThemeDialogFragment : Hilt_OpenSettingThemeDialogFragment() {
         binding.scDarkTheme.setOnCheckedChangeListener { compoundButton, checked ->
             theme.isDark = checked
             updateKeyButton()
-            theme.textColors?.let {
+            theme.textColorOrNull?.let {
                 updateButtonTextColor(it)
             }
-            theme.nonTextColor_2?.let {
+            theme.nonTextColorOrNull?.let {
                 updateKeyTextColor(it)
             }
         }
