@@ -455,12 +455,12 @@ class KeyboardLayoutView(
     private fun updateFontText() {
         val keyBoardLanguage = KeyboardLanguage.getKeyboardLanguage(spUtils.keyBoardLanguageInfo.languageSelected)
         val keyBoardFont = spUtils.keyboardFontSelected
-        val keyboardButtonA = Key.a.getUpper(keyBoardLanguage, keyBoardFont)
-        val keyboardButtonB = Key.a.getLower(keyBoardLanguage, keyBoardFont)
+        val fontUpperKey = Key.a.getUpper(keyBoardLanguage, keyBoardFont)
+        val fontLowerKey = Key.a.getLower(keyBoardLanguage, keyBoardFont)
 
         findViewById<TextView>(R.id.tvFontTitle).text =
-            StringBuilder().append(keyboardButtonA?.letter)
-                .append(keyboardButtonB?.letter).toString()
+            StringBuilder().append(fontUpperKey?.letter)
+                .append(fontLowerKey?.letter).toString()
         findViewById<TextView>(R.id.tvFontName).text = context.getText(keyBoardFont.resId)
     }
 

@@ -274,10 +274,10 @@ class OpenSettingThemeDialogFragment : Hilt_OpenSettingThemeDialogFragment() {
     private fun updateFontText(){
         val language = KeyboardLanguage.english
         val fancyFont: FancyFont = spUtils.keyboardFontSelected
-        val shiftKey = Key.a.getUpper(language, fancyFont)
-        val deleteKey = Key.a.getLower(language, fancyFont)
+        val fontUpperKey = Key.a.getUpper(language, fancyFont)
+        val fontLowerKey = Key.a.getLower(language, fancyFont)
         requireView().findViewById<TextView>(R.id.tvFontTitle).text =
-            "${shiftKey?.letter}${deleteKey?.letter}"
+            "${fontUpperKey?.letter}${fontLowerKey?.letter}"
 
         requireView().findViewById<TextView>(R.id.tvFontName).text =
             requireContext().getText(fancyFont.resId)
