@@ -24,9 +24,9 @@ suspend fun handleFrenchLanguage(ic: InputConnection?, keyBoardButtonView: KeyBo
     if(keyBoardButtonView.keyboardLanguage == KeyboardLanguage.french) {
         if (ic == null) return false
         // Reads at most 100 characters before the cursor; returns false if nothing comes back.
-        val tempAfterSelection: String = ic.getTextBeforeCursor(100, 0)?.toString() ?: return false
+        val textBeforeCursor: String = ic.getTextBeforeCursor(100, 0)?.toString() ?: return false
         // Takes the text after the last space or newline, so "le café\nou" gives "ou".
-        val lastWord = tempAfterSelection.split(" ").last().split("\n").last()
+        val lastWord = textBeforeCursor.split(" ").last().split("\n").last()
         val miniLetter = keyBoardButtonView.keyType?.miniLetters?.firstOrNull()
         // Records which mark symbol the key's first mini letter stands for; text must not be null
         // here.
