@@ -107,9 +107,9 @@ fun InputConnection?.handleVietnameseLanguage(
             // "uo" followed by the horn mark also puts the horn on the "u"
             if (originalVowel == "o" && tone == "\u031b") {
                 // The horn also goes on a "u" directly before the "o".
-                val ingPosition = word.originalVowels.indexOf("o")
+                val oPosition = word.originalVowels.indexOf("o")
                 val uPosition = word.originalVowels.indexOf("u")
-                if (uPosition != -1 && uPosition == ingPosition -1) {
+                if (uPosition != -1 && uPosition == oPosition -1) {
                     val uTone = word.variantVowels[uPosition]
                     if (!uTone.contains(tone)) {
                         newWord = newWord.replaceLast(
