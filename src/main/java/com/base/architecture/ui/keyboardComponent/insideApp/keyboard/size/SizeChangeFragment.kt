@@ -209,12 +209,12 @@ class SizeChangeFragment :
     private fun removeKeys() {
         // Views are collected first, because removing by index inside the loop would shift later
         // children down and skip some of them.
-        val violates: MutableList<View> = ArrayList()
+        val keyViews: MutableList<View> = ArrayList()
         for (i in 0 until requireView().findViewById<FrameLayout>(R.id.vKeyboardLayout).childCount) {
             val v: View = requireView().findViewById<FrameLayout>(R.id.vKeyboardLayout).getChildAt(i)
-            if (v.tag == "keyboardTag") violates.add(v)
+            if (v.tag == "keyboardTag") keyViews.add(v)
         }
-        for (view in violates) requireView().findViewById<FrameLayout>(R.id.vKeyboardLayout).removeView(view)
+        for (view in keyViews) requireView().findViewById<FrameLayout>(R.id.vKeyboardLayout).removeView(view)
     }
     private fun getAvailableWidth() = binding.vKeyboardLayout.width
     private fun getKeyDivider() = resources.getDimensionPixelSize(R.dimen.key_divider)
