@@ -241,10 +241,10 @@ class CharSettingAdapter(
             // When nothing is recent, the Recently tab and its divider are removed from the layout
             // (GONE). This is the case the index offset in onPageSelected and setCurrentItem
             // accounts for.
-            val isNotTextRecently = spUtils.textArtRecentlyUsed.isNotEmpty()
-            binding.tvRecently.visibility = if (isNotTextRecently) View.VISIBLE else View.GONE
+            val hasRecentTextArt = spUtils.textArtRecentlyUsed.isNotEmpty()
+            binding.tvRecently.visibility = if (hasRecentTextArt) View.VISIBLE else View.GONE
             binding.vDividerRecently.visibility =
-                if (isNotTextRecently) View.VISIBLE else View.GONE
+                if (hasRecentTextArt) View.VISIBLE else View.GONE
 
             // The highlight and the page are set separately. When the page actually changes,
             // onPageSelected sets the same highlight again.
