@@ -22,8 +22,8 @@ class HorizonMeteorAnimation  @JvmOverloads constructor(
     private var animator: ObjectAnimator? = null
 
     init {
-        // The meteor strip is 100dp wide and fills the view's height (-1 is MATCH_PARENT).
-        addView(View(context).apply { layoutParams = ViewGroup.LayoutParams(ScreenUtils.dpToPx(100).toInt(), -1) })
+        // The meteor strip is 100dp wide and fills the view's height.
+        addView(View(context).apply { layoutParams = ViewGroup.LayoutParams(ScreenUtils.dpToPx(100).toInt(), ViewGroup.LayoutParams.MATCH_PARENT) })
     }
 
     fun start(isReverse: Boolean = false) {

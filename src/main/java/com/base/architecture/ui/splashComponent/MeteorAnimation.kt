@@ -18,8 +18,8 @@ class MeteorAnimation  @JvmOverloads constructor(
     private var animator: ObjectAnimator? = null
 
     init {
-        // The meteor strip fills the width and is 100dp tall (-1 is MATCH_PARENT).
-        addView(View(context).apply { layoutParams = ViewGroup.LayoutParams(-1, ScreenUtils.dpToPx(100).toInt()) })
+        // The meteor strip fills the width and is 100dp tall.
+        addView(View(context).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPx(100).toInt()) })
     }
 
     fun start() {
