@@ -1,6 +1,7 @@
 package com.base.architecture.utils;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -15,6 +16,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 /**
@@ -66,6 +69,26 @@ public class PickMediaManager {
             }
         }
         return null;
+    }
+
+    /**
+     * A pick built with multiple() returns the selected items in the clip data, where getData is
+     * null or only one of them; this reads every one, and otherwise gives getResult's Uri.
+     */
+    public List<Uri> getResults(int resultCode, Intent data) {
+        List<Uri> results = new ArrayList<>();
+        ClipData clipData = data != null ? data.getClipData() : null;
+        if (resultCode == Activity.RESULT_OK && output == null && clipData != null) {
+            for (int i = 0; i < clipData.getItemCount(); i++) {
+                results.add(clipData.getItemAt(i).getUri());
+            }
+            return results;
+        }
+        Uri result = getResult(resultCode, data);
+        if (result != null) {
+            results.add(result);
+        }
+        return results;
     }
 
     public void saveState(Bundle outState) {
